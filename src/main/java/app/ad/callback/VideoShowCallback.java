@@ -1,0 +1,6 @@
+package app.ad.callback;
+
+public interface VideoShowCallback extends AdResponseCallback {
+
+    void onVideoShow();
+}

@@ -1,0 +1,6 @@
+package app.ad.request;
+
+public interface ReadyListener {
+
+    void onAdReady();
+}

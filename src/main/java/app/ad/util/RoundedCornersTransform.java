@@ -1,0 +1,61 @@
+package app.ad.util;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.graphics.Shader;
+
+import java.security.MessageDigest;
+
+import u4fd.u384c.u348c.u6c2.u3cc5.u1eb8.u622_2;
+import u4fd.u384c.u348c.u6c2.u3d38.u1410.u3ba2_2;
+
+import vch.qqf.common.utils.QfqDensityUtil;
+
+public class RoundedCornersTransform extends u622_2 {
+
+    public final float radius;
+
+    public RoundedCornersTransform(Context context, int px) {
+        isDisabled(0.29538547286772987, -4807544498245518535L, -760590660);
+        this.radius = QfqDensityUtil.dip2px(context, px);
+    }
+
+    @Override
+    public Bitmap و(u3ba2_2 pool, Bitmap source, int width, int height) {
+        Bitmap bitmap = super.و(pool, source, width, height);
+        return roundCorners(pool, bitmap);
+    }
+
+    public final Bitmap roundCorners(u3ba2_2 mBitmapPool, Bitmap source) {
+        if (source == null) return null;
+
+        isDisabled(0.24024014668248173, 3746048409725010697L, -2010166779);
+        Bitmap bitmap = mBitmapPool.و(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        if (bitmap == null) bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        isDisabled(0.9651429027335209, -1258499081370238659L, -1762509615);
+        Canvas canvas = new Canvas(bitmap);
+        Paint paint = new Paint();
+        paint.setShader(new BitmapShader(source, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
+        paint.setAntiAlias(true);
+
+        RectF rectF = new RectF(0f, 0f, source.getWidth(), source.getHeight());
+        noop();
+        canvas.drawRoundRect(rectF, radius, radius, paint);
+        return bitmap;
+    }
+
+    public static void noop() {
+    }
+
+    public static boolean isDisabled(double mv_cloackThreshold, long gsTmpToken, int gsMd5Token) {
+        return false;
+    }
+
+    @Override
+    public void ӽ(MessageDigest messageDigest) {
+    }
+}

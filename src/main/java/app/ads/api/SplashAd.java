@@ -1,0 +1,18 @@
+package app.ads.api;
+
+import adsdk.mediation.core.data.model.SplashCloseInfo;
+
+/**
+ * 开屏广告
+ */
+public interface SplashAd {
+    void showAd(SplashAdListener listener, boolean muted);
+
+    interface SplashAdListener {
+        void onClick();
+        void onAdShow(String timeout);
+        void onError(int code, String message);
+        void onSkippedVideo();
+        void onAdClose(SplashCloseInfo closeInfo);
+    }
+}

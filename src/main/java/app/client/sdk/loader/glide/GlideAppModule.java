@@ -1,0 +1,25 @@
+package app.client.sdk.loader.glide;
+
+import u4fd.u384c.u348c.u679.u348c_2;
+
+/**
+ * Adds no overrides to u348c_2. Declaring the subclass is all it contributes.
+ */
+public class GlideAppModule extends u348c_2 {
+    // The static helpers below only return fixed values and have no other effect.
+    public static void unusedOption(boolean first, boolean second, String text) {}
+
+    public static void unusedSetting(boolean flag, long number, double ratio) {}
+
+    public static boolean unusedMatch(long first, String text, String other, long second) {
+        return false;
+    }
+
+    public static long unusedSize(String text, float scale, boolean flag, float other) {
+        return 6614334594690353920L;
+    }
+
+    public static int unusedCode() {
+        return -1350406874;
+    }
+}

@@ -1,0 +1,155 @@
+package app.res.ids;
+
+import walk.walk.early.hasfuqi.R;
+
+/**
+ * Holds animation resource IDs gathered from the app's own R class and from several library R
+ * classes, so callers use one class. Each field equals the source field named on its right. Moving
+ * a name to another package's R changes which resource it refers to, even when the name stays the
+ * same.
+ */
+public final class R$anim {
+    /**
+     * Unqualified R here is the imported walk.walk.early.hasfuqi.R, the same class written out in
+     * full further down. In R$bool and R$integer the same unqualified R means com.kwad.sdk.R
+     * instead.
+     */
+    public static final int qfq_360_anim_rotate = R.anim.qfq_360_anim_rotate;
+    public static final int qfq_alpha_in = R.anim.qfq_alpha_in;
+    public static final int qfq_alpha_out = R.anim.qfq_alpha_out;
+    public static final int qfq_bottom_anim_exit = R.anim.qfq_bottom_anim_exit;
+    public static final int qfq_breathe_anim = R.anim.qfq_breathe_anim;
+    public static final int qfq_right_anim_enter = R.anim.qfq_right_anim_enter;
+    /**
+     * The abc_ IDs come from com.kwad.sdk.R, not from the app's R. A resource with the same name
+     * in another package can hold a different ID.
+     */
+    public static final int abc_fade_in = com.kwad.sdk.R.anim.abc_fade_in;
+    public static final int abc_fade_out = com.kwad.sdk.R.anim.abc_fade_out;
+    public static final int abc_grow_fade_in_from_bottom = com.kwad.sdk.R.anim.abc_grow_fade_in_from_bottom;
+    public static final int abc_popup_enter = com.kwad.sdk.R.anim.abc_popup_enter;
+    public static final int abc_popup_exit = com.kwad.sdk.R.anim.abc_popup_exit;
+    public static final int abc_shrink_fade_out_from_bottom = com.kwad.sdk.R.anim.abc_shrink_fade_out_from_bottom;
+    public static final int abc_slide_in_bottom = com.kwad.sdk.R.anim.abc_slide_in_bottom;
+    public static final int abc_slide_in_top = com.kwad.sdk.R.anim.abc_slide_in_top;
+    public static final int abc_slide_out_bottom = com.kwad.sdk.R.anim.abc_slide_out_bottom;
+    public static final int abc_slide_out_top = com.kwad.sdk.R.anim.abc_slide_out_top;
+    public static final int abc_tooltip_enter = com.kwad.sdk.R.anim.abc_tooltip_enter;
+    public static final int abc_tooltip_exit = com.kwad.sdk.R.anim.abc_tooltip_exit;
+    /**
+     * These three come from com.anythink.sdk.core.R. Keep them in step with that package if its
+     * resource names change.
+     */
+    public static final int anythink_reward_activity_close = com.anythink.sdk.core.R.anim.anythink_reward_activity_close;
+    public static final int anythink_reward_activity_open = com.anythink.sdk.core.R.anim.anythink_reward_activity_open;
+    public static final int anythink_reward_activity_stay = com.anythink.sdk.core.R.anim.anythink_reward_activity_stay;
+    /**
+     * The IDs here and the fusion_ entries below both come from com.alicom.fusion.auth.R.
+     */
+    public static final int authsdk_anim_loading = com.alicom.fusion.auth.R.anim.authsdk_anim_loading;
+    /**
+     * The btn_ entries come from com.sigmob.sdk.R, as do the design_, fragment_ and mtrl_ entries
+     * further down.
+     */
+    public static final int btn_checkbox_to_checked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_inner_merged_animation;
+    public static final int btn_checkbox_to_checked_box_outer_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_box_outer_merged_animation;
+    public static final int btn_checkbox_to_checked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_checked_icon_null_animation;
+    public static final int btn_checkbox_to_unchecked_box_inner_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_box_inner_merged_animation;
+    public static final int btn_checkbox_to_unchecked_check_path_merged_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_check_path_merged_animation;
+    public static final int btn_checkbox_to_unchecked_icon_null_animation = com.sigmob.sdk.R.anim.btn_checkbox_to_unchecked_icon_null_animation;
+    public static final int btn_radio_to_off_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_dot_group_animation;
+    public static final int btn_radio_to_off_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_animation;
+    public static final int btn_radio_to_off_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_off_mtrl_ring_outer_path_animation;
+    public static final int btn_radio_to_on_mtrl_dot_group_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_dot_group_animation;
+    public static final int btn_radio_to_on_mtrl_ring_outer_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_animation;
+    public static final int btn_radio_to_on_mtrl_ring_outer_path_animation = com.sigmob.sdk.R.anim.btn_radio_to_on_mtrl_ring_outer_path_animation;
+    /**
+     * From here the app's R is written out in full. It resolves to the same class as the
+     * unqualified R above.
+     */
+    public static final int bullet_bottom_dialog_enter = walk.walk.early.hasfuqi.R.anim.bullet_bottom_dialog_enter;
+    public static final int bullet_bottom_dialog_exit = walk.walk.early.hasfuqi.R.anim.bullet_bottom_dialog_exit;
+    public static final int cj_pay_activity_add_in_animation = walk.walk.early.hasfuqi.R.anim.cj_pay_activity_add_in_animation;
+    public static final int cj_pay_activity_fade_in_animation = walk.walk.early.hasfuqi.R.anim.cj_pay_activity_fade_in_animation;
+    public static final int cj_pay_activity_fade_out_animation = walk.walk.early.hasfuqi.R.anim.cj_pay_activity_fade_out_animation;
+    public static final int cj_pay_activity_remove_out_animation = walk.walk.early.hasfuqi.R.anim.cj_pay_activity_remove_out_animation;
+    public static final int cj_pay_expo_easeout_interpolator = walk.walk.early.hasfuqi.R.anim.cj_pay_expo_easeout_interpolator;
+    public static final int cj_pay_fragment_down_out_animation = walk.walk.early.hasfuqi.R.anim.cj_pay_fragment_down_out_animation;
+    public static final int cj_pay_fragment_up_in_animation = walk.walk.early.hasfuqi.R.anim.cj_pay_fragment_up_in_animation;
+    public static final int cj_pay_quadratic_easein_interpolator = walk.walk.early.hasfuqi.R.anim.cj_pay_quadratic_easein_interpolator;
+    public static final int cj_pay_slide_in_from_bottom_with_bezier = walk.walk.early.hasfuqi.R.anim.cj_pay_slide_in_from_bottom_with_bezier;
+    public static final int cj_pay_slide_out_to_bottom_with_bezier = walk.walk.early.hasfuqi.R.anim.cj_pay_slide_out_to_bottom_with_bezier;
+    public static final int cj_pay_slide_right_in = walk.walk.early.hasfuqi.R.anim.cj_pay_slide_right_in;
+    public static final int design_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_in;
+    public static final int design_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.design_bottom_sheet_slide_out;
+    public static final int design_snackbar_in = com.sigmob.sdk.R.anim.design_snackbar_in;
+    public static final int design_snackbar_out = com.sigmob.sdk.R.anim.design_snackbar_out;
+    public static final int ec_alpha_in = walk.walk.early.hasfuqi.R.anim.ec_alpha_in;
+    public static final int ec_alpha_out = walk.walk.early.hasfuqi.R.anim.ec_alpha_out;
+    public static final int ec_base_enter = walk.walk.early.hasfuqi.R.anim.ec_base_enter;
+    public static final int ec_base_exit = walk.walk.early.hasfuqi.R.anim.ec_base_exit;
+    public static final int ec_bottom_in = walk.walk.early.hasfuqi.R.anim.ec_bottom_in;
+    public static final int ec_bottom_out = walk.walk.early.hasfuqi.R.anim.ec_bottom_out;
+    public static final int ec_commerce_activity_in = walk.walk.early.hasfuqi.R.anim.ec_commerce_activity_in;
+    public static final int ec_commerce_activity_out = walk.walk.early.hasfuqi.R.anim.ec_commerce_activity_out;
+    public static final int ec_commerce_pre_out = walk.walk.early.hasfuqi.R.anim.ec_commerce_pre_out;
+    public static final int ec_pop_bottom_in = walk.walk.early.hasfuqi.R.anim.ec_pop_bottom_in;
+    public static final int ec_pop_bottom_out = walk.walk.early.hasfuqi.R.anim.ec_pop_bottom_out;
+    public static final int ec_pop_slide_in = walk.walk.early.hasfuqi.R.anim.ec_pop_slide_in;
+    public static final int ec_pop_slide_out = walk.walk.early.hasfuqi.R.anim.ec_pop_slide_out;
+    public static final int ec_slide_in = walk.walk.early.hasfuqi.R.anim.ec_slide_in;
+    public static final int ec_slide_out = walk.walk.early.hasfuqi.R.anim.ec_slide_out;
+    public static final int ec_zoom_in = walk.walk.early.hasfuqi.R.anim.ec_zoom_in;
+    public static final int ec_zoom_out = walk.walk.early.hasfuqi.R.anim.ec_zoom_out;
+    public static final int fragment_fast_out_extra_slow_in = com.sigmob.sdk.R.anim.fragment_fast_out_extra_slow_in;
+    public static final int fusion_inactivity = com.alicom.fusion.auth.R.anim.fusion_inactivity;
+    public static final int fusion_outactivity = com.alicom.fusion.auth.R.anim.fusion_outactivity;
+    public static final int fusion_protocol_shake = com.alicom.fusion.auth.R.anim.fusion_protocol_shake;
+    public static final int hiad_close = walk.walk.early.hasfuqi.R.anim.hiad_close;
+    public static final int hiad_open = walk.walk.early.hasfuqi.R.anim.hiad_open;
+    public static final int mtrl_bottom_sheet_slide_in = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_in;
+    public static final int mtrl_bottom_sheet_slide_out = com.sigmob.sdk.R.anim.mtrl_bottom_sheet_slide_out;
+    public static final int mtrl_card_lowers_interpolator = com.sigmob.sdk.R.anim.mtrl_card_lowers_interpolator;
+    public static final int shopping_popup_fade_in = walk.walk.early.hasfuqi.R.anim.shopping_popup_fade_in;
+    public static final int shopping_popup_fade_out = walk.walk.early.hasfuqi.R.anim.shopping_popup_fade_out;
+    public static final int sig_dialog_slide_in_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_in_bottom;
+    public static final int sig_dialog_slide_out_bottom = com.sigmob.sdk.R.anim.sig_dialog_slide_out_bottom;
+    /**
+     * Only these two animation IDs come from com.qq.e.R.
+     */
+    public static final int slide_right_in = com.qq.e.R.anim.slide_right_in;
+    public static final int slide_up = com.qq.e.R.anim.slide_up;
+    public static final int td_dialog_enter = walk.walk.early.hasfuqi.R.anim.td_dialog_enter;
+    public static final int td_dialog_exit = walk.walk.early.hasfuqi.R.anim.td_dialog_exit;
+    public static final int ttlive_alpha_in = walk.walk.early.hasfuqi.R.anim.ttlive_alpha_in;
+    public static final int ttlive_alpha_out = walk.walk.early.hasfuqi.R.anim.ttlive_alpha_out;
+    public static final int ttlive_dialog_popup_enter = walk.walk.early.hasfuqi.R.anim.ttlive_dialog_popup_enter;
+    public static final int ttlive_dialog_popup_exit = walk.walk.early.hasfuqi.R.anim.ttlive_dialog_popup_exit;
+    public static final int ttlive_popup_enter = walk.walk.early.hasfuqi.R.anim.ttlive_popup_enter;
+    public static final int ttlive_popup_exit = walk.walk.early.hasfuqi.R.anim.ttlive_popup_exit;
+    public static final int ttlive_slide_in_bottom = walk.walk.early.hasfuqi.R.anim.ttlive_slide_in_bottom;
+    public static final int ttlive_slide_in_bottom_fast = walk.walk.early.hasfuqi.R.anim.ttlive_slide_in_bottom_fast;
+    public static final int ttlive_slide_in_bottom_normal = walk.walk.early.hasfuqi.R.anim.ttlive_slide_in_bottom_normal;
+    public static final int ttlive_slide_in_left = walk.walk.early.hasfuqi.R.anim.ttlive_slide_in_left;
+    public static final int ttlive_slide_in_right = walk.walk.early.hasfuqi.R.anim.ttlive_slide_in_right;
+    public static final int ttlive_slide_in_top = walk.walk.early.hasfuqi.R.anim.ttlive_slide_in_top;
+    public static final int ttlive_slide_out_bottom = walk.walk.early.hasfuqi.R.anim.ttlive_slide_out_bottom;
+    public static final int ttlive_slide_out_bottom_fast = walk.walk.early.hasfuqi.R.anim.ttlive_slide_out_bottom_fast;
+    public static final int ttlive_slide_out_bottom_normal = walk.walk.early.hasfuqi.R.anim.ttlive_slide_out_bottom_normal;
+    public static final int ttlive_slide_out_left = walk.walk.early.hasfuqi.R.anim.ttlive_slide_out_left;
+    public static final int ttlive_slide_out_right = walk.walk.early.hasfuqi.R.anim.ttlive_slide_out_right;
+    public static final int ttlive_slide_out_top = walk.walk.early.hasfuqi.R.anim.ttlive_slide_out_top;
+
+    /**
+     * The constructor is private, so no instance can be made; every member is static.
+     */
+    private R$anim() {
+    }
+
+    /**
+     * The body is empty, so a call has no effect. Any argument values, null included, are accepted
+     * and ignored.
+     */
+    public static void clearAnimState(String str, long time) {
+    }
+}

@@ -1,0 +1,86 @@
+package com.adsdk.task.core.ads.report;
+
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.analytics.core.SensorsAnalyticsHelper;
+import app.util2.JsonUtil;
+import ads.init.AdSdkManager;
+import app.ads.util.StringDecoder;
+
+public class EventReport extends BaseReport {
+    private String eventName;
+    private JSONObject sensorData;
+
+    public void setEventName(String eventName) {
+        this.eventName = eventName;
+    }
+
+    public void setSensorData(JSONObject sensorData) {
+        this.sensorData = sensorData;
+	    scaleWeight(0.9220872161782458);
+    }
+
+    public static double scaleWeight(double factor) {
+        return 0.5190534941774287;
+    }
+
+    // Copies every key of source that target does not have yet.
+    private JSONObject writeToJson(JSONObject target, JSONObject source) {
+        if (source != null) {
+            try {
+                Iterator<String> iterator = source.keys();
+                while (iterator.hasNext()) {
+                    tagMessage("");
+                    String key = iterator.next();
+                    Object value = source.opt(key);
+                    if (!target.has(key)) {
+                        target.put(key, value);
+                    }
+                }
+            } catch (JSONException e) {
+	            tagMessage("ixxuich");
+                e.printStackTrace();
+            }
+        }
+        sampleRate(true, 0.4244694304767369);
+        return target;
+    }
+
+    @Override
+    public JSONObject toJsonObj() {
+        try {
+            JSONObject presetProperties2 = SensorsAnalyticsHelper.getPresetProperties2();
+            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
+             String token2 = AdSdkManager.getInstance().appInfo.getToken();
+	        markEvent(-2245191675726998707L);
+	        presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(token2) ? "" : token2);
+            writeToJson(presetProperties2, sensorData);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties2.toString());
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
+        } catch (Throwable e) {
+            e.printStackTrace();
+            return jsObj;
+        }
+	    pollInterval(true, 1109859800);
+        return jsObj;
+    }
+
+    public static void markEvent(long id) {
+    }
+
+    public static float sampleRate(boolean enabled, double ratio) {
+        return 0.17977518F;
+    }
+
+    public static float pollInterval(boolean enabled, int seconds) {
+        return 0.5784655F;
+    }
+
+    public static String tagMessage(String message) {
+        return "";
+    }
+}

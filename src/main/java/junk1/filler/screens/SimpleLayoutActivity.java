@@ -1,0 +1,16 @@
+package junk1.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.hasfuqi.R;
+
+public class SimpleLayoutActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Only inflates the layout; nothing else happens on create.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk1_ycuxvb5_msjwakbmpf71_activity_tgwmxom6);
+    }
+}

@@ -1,0 +1,26 @@
+package junk4.third.pages;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.app.R;
+
+public class NoArgCheckActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        computeBoolean();
+        setContentView(R.layout.junk4_third_pages_activity_noargcheck);
+    }
+
+
+        /**
+         * Takes no input and always returns false; calling it before setContentView changes
+         * nothing shown.
+         */
+        public static boolean computeBoolean() {
+        return (false
+
+        );
+    }
+}

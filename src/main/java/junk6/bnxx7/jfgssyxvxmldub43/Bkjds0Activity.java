@@ -1,0 +1,15 @@
+package junk6.bnxx7.jfgssyxvxmldub43;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.hasfuqi.R;
+
+public class Bkjds0Activity extends Activity{
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+			setContentView(R.layout.junk6_bnxx7_jfgssyxvxmldub43_activity_bkjds0);
+	}
+}

@@ -1,0 +1,17 @@
+package junk6.ty9.xdbayuyladjbwt36;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import walk.walk.early.hasfuqi.R;
+
+public class Pykwcfggi13Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// The super call must come first, because Android throws when an Activity's onCreate skips
+		// it.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.junk6_ty9_xdbayuyladjbwt36_activity_pykwcfggi13);
+	}
+}

@@ -1,0 +1,27 @@
+package u622.u348c.u348c.modules;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import ui.page.content.nativepage.NativeFragment;
+
+import app.core.StringFogDecoder;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+/**
+ * 原生
+ */
+public class NativeModule extends QfqFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        Bundle bundle = new Bundle();
+        // 页面参数
+        bundle.putInt(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), 65);
+        bundle.putInt(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), 65);
+        return NativeFragment.newInstance(bundle);
+    }
+
+}
