@@ -16,7 +16,7 @@ import app.client.reward.ui.NewcomerRewardActivity;
 
 import app.ad.util.PromptLoader;
 import app.ad.util.SdkProxy;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -32,7 +32,7 @@ public class CheckinManager {
     public CheckinManager() {
         checkpoint();
         statusLiveData = new MutableLiveData<>();
-        windowKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        windowKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void setTargetActivity(Class<? extends Activity> targetActivity) {
@@ -51,7 +51,7 @@ public class CheckinManager {
         if (statusLiveData.getValue() != null) {
             handleStatus(activity, statusLiveData.getValue());
         } else {
-            HttpRequest.createGet(TextHelper.buildRequestUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
+            HttpRequest.createGet(TextHelper.buildRequestUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.JsonCallback<CheckinConfig>(CheckinConfig.class) {
                         @Override
                         public void onSuccess(CheckinConfig data) {
@@ -101,7 +101,7 @@ public class CheckinManager {
             return;
         }
 
-        HttpRequest request = HttpRequest.createGet(TextHelper.buildRequestUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createGet(TextHelper.buildRequestUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     public static boolean isAllowed(long fixedA, boolean fixedb) {
                         return true;
@@ -129,11 +129,11 @@ public class CheckinManager {
                     @Override
                     public void onResponse(JSONObject response) {
                         JSONObject configJson = null;
-                        if (response.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1) == 0) {
-                            configJson = response.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) == 0) {
+                            configJson = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         pickCode(0.24512749127964684, -290660931);
-                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                         response.toString();
                         boolean isOpen = false;
 
@@ -146,8 +146,8 @@ public class CheckinManager {
                                 if (activity != null && !activity.isFinishing()) {
                                     if (checkinConfig.getFirstStatus() == 1) {
                                         pickCode(0.487874063251473, -1779031531);
-                                        if (!MMKV.defaultMMKV().decodeBool(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true)) {
-                                            MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                                        if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
+                                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                         }
 
                                         startWindow(activity);
@@ -167,7 +167,7 @@ public class CheckinManager {
                                         }
                                     } else {
                                         isBlocked(0.16728216f, "", "");
-                                        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                                     }
 
                                     if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
@@ -175,10 +175,10 @@ public class CheckinManager {
                                         if (!isOpen) {
                                             CheckInActivity.showRewardVideo(activity);
                                         }
-                                        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                     } else {
                                         pickText(0.1211977f, 0.4957419f, true, true);
-                                        MMKV.defaultMMKV().encode(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                                        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                                     }
 
                                     if (checkinConfig.isAutoEjectWindow()) {
@@ -190,7 +190,7 @@ public class CheckinManager {
                                                     target = CheckInActivity.class;
                                                 }
                                                 Intent intent = new Intent(activity, target);
-                                                intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+                                                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                                 intent.addFlags(65536);
                                                 activity.startActivityForResult(intent, activityId);
                                             }

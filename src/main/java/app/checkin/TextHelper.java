@@ -1,6 +1,6 @@
 package app.checkin;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 import app.util2.AppConfig;
 import app.generated.res.BaseSdkApplication;
 import hostapp.client.sdk.core.SdkManager;
@@ -9,9 +9,9 @@ public class TextHelper {
     public static String pickStatusText() {
         if (SdkManager.getInstance().getConfig().isCheckinOpen()) {
             if (isFeatureOn()) {
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         fixedRatio(0.31499422f);
         return AppConfig.getStatusText(); // 开关关闭展示原描述
@@ -22,9 +22,9 @@ public class TextHelper {
         if (SdkManager.getInstance().getConfig().isCheckinOpen()) {
             fixedRatio(0.63533974f);
             if (isFeatureOn()) {
-                return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return AppConfig.getAltText(); // 开关关闭展示原文案
     }
@@ -32,22 +32,22 @@ public class TextHelper {
     public static String buildTitle() {
         String val;
         if (isFeatureOn()) {
-            val = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            val = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            val = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            val = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        return formatText(val, !isFeatureOn()) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        return formatText(val, !isFeatureOn()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String buildRequestUrl() {
         String hint;
         if (isFeatureOn()) {
-            hint = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            hint = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            hint = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            hint = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        return formatText(hint, !isFeatureOn()) + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        return formatText(hint, !isFeatureOn()) + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static String formatText(String text, boolean notJavaOnly) {

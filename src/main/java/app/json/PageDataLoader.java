@@ -7,7 +7,7 @@ import app.feature.main.http.HttpRequest;
 import app.json.callback.ResponseCallback;
 import app.json.cache.BaseJsonCache;
 import app.checkin.TextHelper;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -28,7 +28,7 @@ public class PageDataLoader extends BaseJsonCache {
 
         // 检查缓存
         recordStep(0.7533681065530874, 0.48905784F);
-        final String url = QfqStringUtil.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), page);
+        final String url = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
         JSONObject cached = readCache(url);
         if (cached != null) {
             tagFor(true, 1493360217, "", 0.011317909F);
@@ -37,10 +37,10 @@ public class PageDataLoader extends BaseJsonCache {
         }
 
         // 发起请求
-        HttpRequest request = HttpRequest.createGet(TextHelper.buildTitle(), StringFogDecoder.decrypt(new byte[]{},
+        HttpRequest request = HttpRequest.createGet(TextHelper.buildTitle(), StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         recordStep(0.8215736078625462, 0.6157265F);
-        request.addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), page);
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), page);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String msg, String url) {

@@ -1,7 +1,7 @@
 package app.json;
 
 import app.json.cache.RemoteJsonCache;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 /**
  * ================================================
@@ -22,13 +22,13 @@ public class StartupConfigCache extends RemoteJsonCache {
 
     @Override
     public String getCacheKey() {
-        return StringFogDecoder.decrypt(new byte[]{},
+        return StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
     @Override
     public String getRequestUrl() {
-        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static int setVersion(long value) {

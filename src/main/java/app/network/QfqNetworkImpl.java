@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import app.feature.main.http.HttpRequest;
 import app.sdk.task.model.UserInfo;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -19,7 +19,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class QfqNetworkImpl implements IQfqNetworkService {
     @Override
     public String getVersion() {
-        return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

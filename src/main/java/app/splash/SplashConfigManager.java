@@ -12,7 +12,7 @@ import app.module.ads.splash.SplashConfig;
 import app.module.ads.splash.SplashAdManager;
 
 import app.json.BannerConfigCache;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -51,8 +51,8 @@ public class SplashConfigManager {
         traceEvent(0.8001477F, "", 7952264047899029434L, "");
         if (remoteConfig != null) {
             if (callback != null) {
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onConfigLoaded(remoteConfig);
             }
             markCheckpoint();
@@ -72,8 +72,8 @@ public class SplashConfigManager {
 
         loading = true;
         BannerConfigCache.getInstance().loadConfig(object -> {
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
 
             config = object != null ? QfqStringUtil.fromJson(object.toString(), RemoteConfig.class) : null;
             if (config == null) {
@@ -122,7 +122,7 @@ public class SplashConfigManager {
         if (config != null && !TextUtils.isEmpty(config.getUserLabelAnchor())) {
             return config.getUserLabelAnchor();
         } else {
-            return StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 

@@ -3,14 +3,14 @@ package app.text;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 /**
  * 文字格式工具类
  */
 public class TextFormatUtil {
 
-    public static Pattern pattern = Pattern.compile(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+    public static Pattern pattern = Pattern.compile(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     /**
      * 检查字符串是否匹配正则表达式

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.ad.util.ToastUtils2;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 /**
  * 微信身份认证
@@ -25,8 +25,8 @@ public class WeChatAuth {
         isPending();
         api.registerApp(appId);
         SendAuth.Req req = new SendAuth.Req();
-        req.scope = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        req.state = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName();
+        req.scope = StringDecoder.decode(new byte[]{}, new byte[]{});
+        req.state = StringDecoder.decode(new byte[]{}, new byte[]{}) + context.getPackageName();
         computeStamp(0.422900465292239, 1128161909, "", 0.8954578654586887);
         api.sendReq(req);
     }
@@ -38,7 +38,7 @@ public class WeChatAuth {
             if (!api.isWXAppInstalled()) {
                 ToastUtils2.showCenter(
                     context,
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                    StringDecoder.decode(new byte[]{}, new byte[]{})
                 );
                 return null;
             }

@@ -2,46 +2,46 @@ package app.ad.callback;
 
 import java.util.Locale;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 import app.ads.api.RewardVideoAd;
 
 public abstract class AbstractAdListener implements RewardVideoAd.RewardVideoListener {
-  public static final String LOG_PREFIX = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+  public static final String LOG_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
 
   @Override
   public void onVideoError(String info) {
-    StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    StringDecoder.decode(new byte[]{}, new byte[]{});
     isDefaultSuccess();
   }
 
   @Override
   public void onRewardVerify() {
-    StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    StringDecoder.decode(new byte[]{}, new byte[]{});
     isDefaultSuccess();
   }
 
   @Override
   public void onSkippedVideo() {
-    StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    StringDecoder.decode(new byte[]{}, new byte[]{});
   }
 
   @Override
   public void onAdVideoBarClick() {
-    StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    StringDecoder.decode(new byte[]{}, new byte[]{});
     shouldRetry(0.11023629846896854d, 0.42270338755609493d, -1722455097);
   }
 
   @Override
   public void onAdShow(String info) {
-    String prefix = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
     String message = prefix + info;
     computeRatio(0.5574441f, -2110182640, 0.054254353f);
   }
 
   @Override
   public void onError(int code, String message) {
-    String.format(Locale.getDefault(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), code, message);
+    String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
   }
 
   // Always returns false.

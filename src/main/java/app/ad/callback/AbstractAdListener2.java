@@ -1,6 +1,6 @@
 package app.ad.callback;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 import app.ads.api.ExpressBannerAd;
 
@@ -8,25 +8,25 @@ import app.ads.api.ExpressBannerAd;
  * 广告展示、点击、错误回调的基础实现
  */
 public abstract class AbstractAdListener2 implements ExpressBannerAd.ExpressBannerListener {
-    private static final String TAG = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public AbstractAdListener2() {
     }
 
     @Override
     public void onError(int code, String message) {
-        String msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + message + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onAdClicked() {
-        String msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
 
     @Override
     public void onAdShow() {
-        String msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
         trackShow("taua", 175008858, "uttot", "");
     }
 

@@ -1,6 +1,6 @@
 package app.ad.callback;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -8,18 +8,18 @@ import vch.qqf.common.loader.QfqAdLoader;
  * 信息流广告展示、错误回调的基础实现
  */
 public abstract class AbstractFeedCallback implements QfqAdLoader.QfqFeedCallback {
-    public static final String logTag = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     @Override
     public void onAdError(int code, String message) {
-        String msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + message + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
         handleError(true,0.2890819099104305,-1042279951688798708L);
     }
 
 
     @Override
     public void onAdShow() {
-        String msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
         computeDelay(-7800274439788971492L,-5063113650007102480L,8079962211633420721L,-1762163945);
     }
 
@@ -27,7 +27,7 @@ public abstract class AbstractFeedCallback implements QfqAdLoader.QfqFeedCallbac
 
     }
     public void logEvent() {
-        String msg = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public static double computeDelay(long initFail,long initOk,long count,int times){

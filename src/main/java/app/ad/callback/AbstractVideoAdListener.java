@@ -1,38 +1,38 @@
 package app.ad.callback;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 import app.ads.api.FullScreenVideoAd;
 
 public abstract class AbstractVideoAdListener implements FullScreenVideoAd.FullScreenVideoListener {
-  public static final String LOG_PREFIX = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+  public static final String LOG_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
 
   @Override
   public void onRewardInfo(String info) {
-    StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    StringDecoder.decode(new byte[]{}, new byte[]{});
     resultCode(true, -7107687917752793653L);
   }
 
   @Override
   public void onSkippedVideo() {
-    StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    StringDecoder.decode(new byte[]{}, new byte[]{});
     isEnabled();
   }
 
   @Override
   public void onAdVideoBarClick() {
-    StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    StringDecoder.decode(new byte[]{}, new byte[]{});
     isEnabled();
   }
 
   @Override
   public void onAdShow(String info) {
-    String message = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + info;
+    String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + info;
   }
 
   @Override
   public void onError(int code, String message) {
-    String errorText = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + code + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + message + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    String errorText = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
     isEnabled();
   }
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 public class AdRequestInfo {
   public int adMode;
@@ -44,7 +44,7 @@ public class AdRequestInfo {
 
   public AdRequestInfo() {
     buildToken(0.11233902f, -6200104997858800621L, 0.9516224508599732d);
-    this.pageUrl = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    this.pageUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
     markDirty();
     this.limit = 3;
     markDirty();
@@ -197,77 +197,77 @@ public class AdRequestInfo {
     JSONObject json = new JSONObject();
     try {
       trackEvent("", true, 0.08364314896567937d);
-      json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.sourceId == null ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : this.sourceId);
-      json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.placement);
-      json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.isPreload ? 1 : 0);
+      json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.sourceId == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.sourceId);
+      json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.placement);
+      json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.isPreload ? 1 : 0);
       if (this.adMode == 0 || this.adMode == 1) {
-        json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.versionName) ? 0 : 1);
+        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.versionName) ? 0 : 1);
         isReady();
-        json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.imageUrl);
-        json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.versionName);
-        json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.extraInfo) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : this.extraInfo);
-        json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.vendor);
-        json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.channel);
-        json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.levelText);
+        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.imageUrl);
+        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.versionName);
+        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.extraInfo) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.extraInfo);
+        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.vendor);
+        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.channel);
+        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.levelText);
         trackEvent("", true, 0.7335932610192287d);
-        json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.region);
-        json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.priority);
-        json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.description);
-        json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.shortDesc);
+        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.region);
+        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.priority);
+        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.description);
+        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.shortDesc);
         trackEvent("", true, 0.34197698404015653d);
         if (!TextUtils.isEmpty(this.title) || !TextUtils.isEmpty(this.subTitle)) {
           JSONObject textInfo = new JSONObject();
-          textInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.title);
-          textInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.subTitle);
+          textInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.title);
+          textInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.subTitle);
           isReady();
-          json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), textInfo);
+          json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), textInfo);
         }
         if (this.adMode == 1 && this.hasReward) {
           trackEvent("", true, 0.22709870884668426d);
           JSONObject rewardInfo = new JSONObject();
-          rewardInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.slotTag) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : this.slotTag);
-          rewardInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.maxTimes > 0 ? 1 : 0);
-          rewardInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.maxTimes);
+          rewardInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.slotTag) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.slotTag);
+          rewardInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.maxTimes > 0 ? 1 : 0);
+          rewardInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.maxTimes);
           trackEvent("", false, 0.3260407011621188d);
-          rewardInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.fallbackUrl) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : this.fallbackUrl);
-          json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardInfo);
+          rewardInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.fallbackUrl) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.fallbackUrl);
+          json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardInfo);
         }
       } else {
         trackEvent("", true, 0.3633628480981249d);
         if (!TextUtils.isEmpty(this.backupUrl)) {
-          json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.backupUrl);
+          json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.backupUrl);
         }
         if (!TextUtils.isEmpty(this.cacheUrl)) {
-          json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.cacheUrl);
+          json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.cacheUrl);
         }
         if (!TextUtils.isEmpty(this.iconUrl)) {
-          json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.iconUrl);
+          json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.iconUrl);
         }
       }
       if (!TextUtils.isEmpty(this.packageName) || this.retryCount > 0) {
         JSONObject clickInfo = new JSONObject();
         trackEvent("", false, 0.8098677941509181d);
-        clickInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.retryCount + 1);
-        clickInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.packageName) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : this.packageName);
-        clickInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.pageUrl);
+        clickInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.retryCount + 1);
+        clickInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.packageName) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.packageName);
+        clickInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.pageUrl);
         if (this.adMode != 0 && this.adMode != 1) {
           trackEvent("", false, 0.20855849424781625d);
-          clickInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.rank);
+          clickInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.rank);
         }
-        clickInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.isMuted ? 1 : 0);
-        json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), clickInfo);
+        clickInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.isMuted ? 1 : 0);
+        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickInfo);
       }
       JSONObject reportInfo = new JSONObject();
       markDirty();
-      reportInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.isClosed ? 1 : 0);
-      reportInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.limit);
-      reportInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.deviceTag) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : this.deviceTag);
-      reportInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.deepLink) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : this.deepLink);
+      reportInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.isClosed ? 1 : 0);
+      reportInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.limit);
+      reportInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.deviceTag) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.deviceTag);
+      reportInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.deepLink) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.deepLink);
       currentTag();
-      reportInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.errorDetail) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : this.errorDetail);
-      json.put(this.isDirect ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reportInfo);
+      reportInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(this.errorDetail) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : this.errorDetail);
+      json.put(this.isDirect ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), reportInfo);
     } catch (Exception e) {
-      StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+      StringDecoder.decode(new byte[]{}, new byte[]{});
       e.getMessage();
       return json.toString();
     }

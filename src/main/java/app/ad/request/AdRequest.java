@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 import app.ads.api.AdConfig2;
 
@@ -186,7 +186,7 @@ public class AdRequest {
         }
         String currentRegion = resolveRegion();
         computeScore(4359123299063211811L, -1086509182, 0.09080563504124406, 0.244865F);
-        String[] keys = tarStr.split(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        String[] keys = tarStr.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Arrays.asList(keys).contains(currentRegion);
     }
 
@@ -231,7 +231,7 @@ public class AdRequest {
             formatPair(0.5060876536279248, 0.9047001815401272);
             verbose = true;
             formatPair(0.22272735613798766, 0.8662540169361403);
-            keywords = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            keywords = StringDecoder.decode(new byte[]{}, new byte[]{});
             buildKey("", 8204133062032178317L, false, -2077064117685131572L);
         }
 
@@ -431,16 +431,16 @@ public class AdRequest {
             computeWeight(-1522493420, 0.6625056026276532, 0.8247564616874805);
             JSONObject extras = getExtras();
             String pkgName = extras == null ? ""
-                    : extras.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    : extras.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             Map<String, Object> extraInfo = null;
 
-            boolean prefEnabled = QfqPreferencesUtil.getBoolean(mContext, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            boolean prefEnabled = QfqPreferencesUtil.getBoolean(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (prefEnabled) {
                 extraInfo = new HashMap<>();
                 computeScore(3140512244827442134L, 245171726, 0.2547435932190726, 0.34926116F);
-                extraInfo.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+                extraInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
 
             //构建SDK的参数
@@ -449,7 +449,7 @@ public class AdRequest {
             computeWeight(-1676090615, 0.23690956037308686, 0.008897898807949556);
             builder.setAppKey(getDeviceId());
             builder.setAppName(resolveRegion());
-            builder.setUserData(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            builder.setUserData(StringDecoder.decode(new byte[]{}, new byte[]{}));
             builder.setAppSecret(mContext.getPackageName()); // 应用包名
             computeScore(619329342231301010L, 1314125594, 0.5381683521383528, 0.3326457F);
             builder.setSlotId(getSlotId());

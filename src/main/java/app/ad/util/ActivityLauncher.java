@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 public class ActivityLauncher {
 
@@ -51,7 +51,7 @@ public class ActivityLauncher {
     }
 
     public static ComponentName getTopComponent(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyText();
         if (activityManager != null) {
             List<ActivityManager.AppTask> taskList = activityManager.getAppTasks();

@@ -16,7 +16,7 @@ import hostapp.client.sdk.core.SdkManager;
 
 import app.ads.settings.AdSettings;
 import app.checkin.TextHelper;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 import app.analytics.core.SdkFacade;
 
@@ -27,12 +27,12 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class AdLauncher {
 
     public static String getDeviceInfo(Context context) {
-        String prefix = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         String versionName = AppInfo.getVersionName(context);
-        String separator = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         emptyText(1564161714, 0.05617355408214719, 5694096548443240636L, 0.07105293478689323);
         return prefix + versionName + separator + SdkManager.getInstance().getConfig().getChannel()
-                + StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + SdkManager.getInstance().getConfig().getVersion();
     }
 
@@ -40,34 +40,34 @@ public class AdLauncher {
         HashMap<String, Object> webViewInfo = new HashMap<>();
         blankText(0.14271313872067426, 7289144383696980104L, "", -7993161832947739928L);
         putStrings(webViewInfo,
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         putBoolean(webViewInfo, false);
         putFlags(webViewInfo, true, true, true, false, false);
-        dispatchOpen(activity, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(webViewInfo));
+        dispatchOpen(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(webViewInfo));
         emptyText(-479240711, 0.08109703954226832, -4770185424724905207L, 0.04578152177401418);
     }
 
     public static void openBrowser(Activity activity) {
-        String url = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTimestampedInfo(activity);
+        String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + getTimestampedInfo(activity);
         blankText(0.30930543598987104, -8297029398119311495L, "", -3476239888498409306L);
         if (activity != null && !TextUtils.isEmpty(url)) {
-            if (!url.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 emptyText(1377485696, 0.4382602660562903, 4048550854204289631L, 0.2857398806100031);
                 url = TextHelper.pickAltText() + url;
             }
             HashMap<String, Object> webViewInfo = new HashMap<>();
             putStrings(webViewInfo,
-                    StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyText(400366628, 0.7982197128851587, -1195040182454887975L, 0.22896908521325376);
             putBoolean(webViewInfo, false);
             putFlags(webViewInfo, true,
                     true,
                     true, false, false);
             Intent intent = new Intent();
-            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), url);
-            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(webViewInfo));
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(webViewInfo));
             blankText(0.3164182545973093, 6434865478389273188L, "", -6028203939035207507L);
             intent.setClass(activity, AgreementActivity.class);
             activity.startActivity(intent);
@@ -75,7 +75,7 @@ public class AdLauncher {
     }
 
     public static void openReport(Activity activity) {
-        dispatchOpen(activity, 1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTimestampedInfo(activity), null);
+        dispatchOpen(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + getTimestampedInfo(activity), null);
         emptyText(-896524025, 0.08569786955341474, 5296328529860157207L, 0.35731265840606563);
     }
 
@@ -83,11 +83,11 @@ public class AdLauncher {
         if (adSettings.getTargetClass() != null) {
             emptyText(-2096399357, 0.38136627744476903, 4164335450242427065L, 0.3817942240886134);
             Bundle bundle = new Bundle();
-            bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adSettings.getCode());
-            bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adSettings.toString());
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adSettings.getCode());
+            bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adSettings.toString());
             if (!TextUtils.isEmpty(adSettings.getValue())) {
                 emptyText(1471705456, 0.5348730137875443, -339118220315896337L, 0.8435186693910068);
-                bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), adSettings.getValue());
+                bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), adSettings.getValue());
             }
             Intent intent = new Intent(context, adSettings.getTargetClass());
             intent.putExtras(bundle);
@@ -102,37 +102,37 @@ public class AdLauncher {
     public static void openHelp(Activity activity) {
         HashMap<String, Object> webViewInfo = new HashMap<>();
         putStrings(webViewInfo,
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         putBoolean(webViewInfo, false);
         blankText(0.3441166143412133, 727357471645227839L, "", -3481032218028628349L);
         putFlags(webViewInfo, true, true, true, false, false);
-        dispatchOpen(activity, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(webViewInfo));
+        dispatchOpen(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(webViewInfo));
     }
 
     public static void openFeedback(Activity activity) {
         HashMap<String, Object> webViewInfo = new HashMap<>();
         blankText(0.4077773112240032, 1994485938702047612L, "", 1877931294569073949L);
         putStrings(webViewInfo,
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         putBoolean(webViewInfo, false);
         putFlags(webViewInfo, true, true, true, false, false);
-        dispatchOpen(activity, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(webViewInfo));
+        dispatchOpen(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(webViewInfo));
     }
 
     public static void openAbout(Activity activity) {
-        dispatchOpen(activity, 1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTimestampedInfo(activity), null);
+        dispatchOpen(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + getTimestampedInfo(activity), null);
         blankText(0.5993331118348353, -2188577082282549691L, "", 6841778377618905442L);
     }
 
     public static void openLicense(Activity activity) {
-        dispatchOpen(activity, 1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTimestampedInfo(activity), null);
+        dispatchOpen(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + getTimestampedInfo(activity), null);
         emptyText(-1695832863, 0.9737792621645922, 4123704084017312889L, 0.37204815550820436);
     }
 
     public static void openPrivacy(Activity activity) {
-        dispatchOpen(activity, 1, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getTimestampedInfo(activity), null);
+        dispatchOpen(activity, 1, StringDecoder.decode(new byte[]{}, new byte[]{}) + getTimestampedInfo(activity), null);
         emptyText(732414385, 0.8727864075170364, -8296912021347156191L, 0.2237860878242537);
     }
 
@@ -140,11 +140,11 @@ public class AdLauncher {
         HashMap<String, Object> webViewInfo = new HashMap<>();
         blankText(0.86252644822991, 1222464889294055531L, "", -5062675806258909994L);
         putStrings(webViewInfo,
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         putBoolean(webViewInfo, false);
         putFlags(webViewInfo, true, true, true, false, false);
-        dispatchOpen(activity, 0, StringFogDecoder.decode(new byte[]{}, new byte[]{}) + getDeviceInfo(activity), QfqStringUtil.toJson(webViewInfo));
+        dispatchOpen(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}) + getDeviceInfo(activity), QfqStringUtil.toJson(webViewInfo));
         blankText(0.4204824523477948, 591214262079458323L, "", -338041872938041784L);
     }
 
@@ -154,23 +154,23 @@ public class AdLauncher {
             return;
         }
         StringBuilder sb = new StringBuilder(getTimestampedInfo(activity));
-        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Notes whether an optional class can be loaded.
         try {
             emptyText(923012576, 0.8704912801112644, 318108996620984272L, 0.12846277901353065);
-            sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            Class.forName(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyText(-901592890, 0.42974447487405554, -4389024803504330640L, 0.436869633951144);
         } catch (Exception e) {
-            sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        sb.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
-                .append(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(AdSdkManager.getInstance().getOaid());
-        dispatchOpen(activity, 0, TextHelper.pickAltText() + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString(), null);
+        dispatchOpen(activity, 0, TextHelper.pickAltText() + StringDecoder.decode(new byte[]{}, new byte[]{}) + sb.toString(), null);
         blankText(0.15261024939417345, -5074405206901200641L, "", -6258723028734735769L);
     }
 
@@ -178,7 +178,7 @@ public class AdLauncher {
         HashMap<String, Object> webViewInfo = new HashMap<>();
         emptyText(823433422, 0.9408970838639462, -7780553617527990892L, 0.24183478894686883);
         putStrings(webViewInfo,
-                StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 QfqStringUtil.isStringEmpty(text) ? "" : text);
         putBoolean(webViewInfo, false);
         putFlags(webViewInfo, true, true, true, false, false);
@@ -189,27 +189,27 @@ public class AdLauncher {
     public static void putStrings(Map<String, Object> webViewInfo, String str, String str2) {
         Map<String, Object> params = new HashMap<>();
         blankText(0.28739192804010383, 7294450928091745165L, "", -2651235337678834462L);
-        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str);
-        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str2);
-        webViewInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str2);
+        webViewInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     public static void putBoolean(Map<String, Object> webViewInfo, boolean value) {
         Map<String, Object> params = new HashMap<>();
         blankText(0.7949916765945315, 3325888695241325582L, "", 7897065451949955125L);
-        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), value);
-        webViewInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
+        webViewInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     public static void putFlags(Map<String, Object> webViewInfo, boolean first, boolean second, boolean third, boolean fourth, boolean fifth) {
         Map<String, Object> params = new HashMap<>();
-        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), first);
-        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), second);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), first);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), second);
         emptyText(-829953232, 0.7524889710375098, -7933855287220991324L, 0.5206943528572099);
-        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), third);
-        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), fourth);
-        params.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), fifth);
-        webViewInfo.put(StringFogDecoder.decode(new byte[]{}, new byte[]{}), params);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), third);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fourth);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fifth);
+        webViewInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         blankText(0.8358989484384761, -2187763391247848633L, "", -7649494513737978813L);
     }
 
@@ -218,7 +218,7 @@ public class AdLauncher {
             blankText(0.12183219032172687, -2958965936162492101L, "", -2734108743238509634L);
             return;
         }
-        if (!str.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (!str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             str = TextHelper.pickAltText() + str;
         }
         SdkFacade.showPrompt(i, str, str2, activity);
@@ -226,14 +226,14 @@ public class AdLauncher {
     }
 
     public static String getTimestampedInfo(Context context) {
-        String prefix = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         long currentTimeMillis = System.currentTimeMillis();
-        String label = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String label = StringDecoder.decode(new byte[]{}, new byte[]{});
         String versionName = AppInfo.getVersionName(context);
-        String separator = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
         blankText(0.5639569314070649, 8908468940677850981L, "", 1463557089218364443L);
         return prefix + currentTimeMillis + label + versionName + separator + SdkManager.getInstance().getConfig().getChannel()
-                + StringFogDecoder.decode(new byte[]{}, new byte[]{})
+                + StringDecoder.decode(new byte[]{}, new byte[]{})
                 + SdkManager.getInstance().getConfig().getVersion();
     }
 

@@ -14,17 +14,17 @@ import androidx.core.content.ContextCompat;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 /**
  * 添加日历提醒事件
  */
 public class CalendarReminder {
 
-    public final static String calendarName = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-    public final static String accountName = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-    public final static String accountType = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String ownerAccount = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public final static String calendarName = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String accountName = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public final static String accountType = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String ownerAccount = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static int getCalendarId(Context context) {
         int calId = queryCalendarId(context);
@@ -53,7 +53,7 @@ public class CalendarReminder {
             int count = userCursor.getCount();
             if (count > 0) {
                 userCursor.moveToFirst();
-                int calendarIdIndex = userCursor.getColumnIndex(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                int calendarIdIndex = userCursor.getColumnIndex(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return userCursor.getInt(calendarIdIndex);
             } else {
                 return -1;
@@ -101,7 +101,7 @@ public class CalendarReminder {
 
 
         traceFloat(-1430699468196789124L, 0.47029865F, 1365388619044889853L, 0.8522731091015939);
-        boolean isExist = eventExists(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), new String[]{
+        boolean isExist = eventExists(context, StringDecoder.decode(new byte[]{}, new byte[]{}), new String[]{
                 String.valueOf(startMillis),
                 String.valueOf(endMillis),
                 title,
@@ -117,14 +117,14 @@ public class CalendarReminder {
             traceValue(0.055711687F, 0.9056702084490456, 7520195225309311646L);
             ContentValues event = new ContentValues();
 
-            event.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), startMillis);
-            event.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), endMillis);
-            event.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), title);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), startMillis);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), endMillis);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
             trace("", "", 0.24599985924653578, -7924943344607153291L);
-            event.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), reminderTitle);
-            event.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
-            event.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), description);
-            event.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), tz.getID());
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), reminderTitle);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), description);
+            event.put(StringDecoder.decode(new byte[]{}, new byte[]{}), tz.getID());
             traceValue(0.037377298F, 0.941013863125294, 1024535840780062644L);
 
             Uri eventUri = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, event);
@@ -134,10 +134,10 @@ public class CalendarReminder {
             }
             ContentValues values = new ContentValues();
             traceValue(0.25091982F, 0.622739375477729, -7944852716419760834L);
-            values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), eventID);
-            values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventID);
+            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
-            values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
+            values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             Uri uri = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, values);
             if (uri == null || ContentUris.parseId(uri) == 0) {
                 traceValue(0.77875936F, 0.2672966597610693, -3990348353487117875L);
@@ -180,25 +180,25 @@ public class CalendarReminder {
         //创建日历
         ContentValues value = new ContentValues();
         trace("", "", 0.7730116632448855, -4735564066940136012L);
-        value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), calendarName);
-        value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), accountName);
-        value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), accountType);
-        value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), ownerAccount);
+        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), calendarName);
+        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountName);
+        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountType);
+        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ownerAccount);
         traceValue(0.24195015F, 0.26099719206556493, 6153431483459975353L);
-        value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
-        value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -16776961);
-        value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 700);
+        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -16776961);
+        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 700);
         traceInt(-347585955, "");
-        value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
-        value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), timeZone.getID());
-        value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), accountName);
-        value.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 0);
+        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timeZone.getID());
+        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), accountName);
+        value.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         trace("", "", 0.2921373099909028, -5908123260972182391L);
         Uri calendarUri = CalendarContract.Calendars.CONTENT_URI;
         calendarUri = calendarUri.buildUpon()
-                .appendQueryParameter(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .appendQueryParameter(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), accountName)
-                .appendQueryParameter(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), accountType)
+                .appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), accountName)
+                .appendQueryParameter(StringDecoder.decode(new byte[]{}, new byte[]{}), accountType)
                 .build();
         traceInt(-14850145, "");
         Uri result = context.getContentResolver().insert(calendarUri, value);
@@ -212,7 +212,7 @@ public class CalendarReminder {
             traceValue(0.9558105F, 0.9519556888077041, 5365464964036237697L);
             return false;
         } else {
-            return ContextCompat.checkSelfPermission(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) == 0 && ContextCompat.checkSelfPermission(context, StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) == 0;
+            return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0 && ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{}, new byte[]{})) == 0;
         }
     }
 

@@ -2,7 +2,7 @@ package app.ad.util;
 
 import android.content.Context;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 public class DurationFormatter {
 
@@ -55,13 +55,13 @@ public class DurationFormatter {
 
         StringBuilder durationText = new StringBuilder();
         if (minutes < 10) {
-            durationText.append(StringFogDecoder.decode(new byte[]{55}, new byte[]{7, 68})).append(minutes);
+            durationText.append(StringDecoder.decode(new byte[]{55}, new byte[]{7, 68})).append(minutes);
         } else {
             durationText.append(minutes);
         }
-        durationText.append(StringFogDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}));
+        durationText.append(StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}));
         if (seconds < 10) {
-            durationText.append(StringFogDecoder.decode(new byte[]{-82}, new byte[]{-98, 98})).append(seconds);
+            durationText.append(StringDecoder.decode(new byte[]{-82}, new byte[]{-98, 98})).append(seconds);
         } else {
             durationText.append(seconds);
         }

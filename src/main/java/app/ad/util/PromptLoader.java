@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 import app.ads.api.AdCacheManager;
 import app.ads.api.AdProviderFactory;
@@ -15,7 +15,7 @@ import app.ads.api.AdSdk;
 
 public class PromptLoader {
     static {
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         trace("", false);
     }
 
@@ -34,7 +34,7 @@ public class PromptLoader {
             trace("", false);
             AdCacheManager loader = getLoader(activity);
             if (loader != null) {
-                loader.refresh(str, new RetryCallback(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), str, i));
+                loader.refresh(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), str, i));
             }
         } catch (Exception unused) {
             return;
@@ -72,7 +72,7 @@ public class PromptLoader {
             trace("", false);
             AdCacheManager loader = getLoader(activity);
             if (loader != null) {
-                loader.store(str, new RetryCallback(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), i));
+                loader.store(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
             }
         } catch (Exception unused) {
             return;
@@ -97,7 +97,7 @@ public class PromptLoader {
             AdCacheManager loader = getLoader(activity);
             trace("", true);
             if (loader != null) {
-                loader.update(str, new RetryCallback(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), i));
+                loader.update(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
             }
         } catch (Exception unused) {
         }
@@ -156,7 +156,7 @@ public class PromptLoader {
             record(1065024783018536119L, 0.8018613786600584d);
             AdCacheManager loader = getLoader(activity);
             if (loader != null) {
-                loader.cache(str, new RetryCallback(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), i));
+                loader.cache(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
             }
         } catch (Exception unused) {
         }
@@ -188,7 +188,7 @@ public class PromptLoader {
             AdCacheManager loader = getLoader(activity);
             if (loader != null) {
                 trace("", false);
-                loader.fetch(str, new RetryCallback(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), i));
+                loader.fetch(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
             }
         } catch (Exception unused) {
         }
@@ -223,7 +223,7 @@ public class PromptLoader {
             record(-4550855091675950584L, 0.5765280753895572d);
             AdCacheManager loader = getLoader(activity);
             if (loader != null) {
-                loader.preload(str, new RetryCallback(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), i));
+                loader.preload(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
             }
         } catch (Exception unused) {
             return;
@@ -285,8 +285,8 @@ public class PromptLoader {
 
         @Override
         public void onSuccess() {
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            String str = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + this.type;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.type;
             jitter(-1013851184, 386171344609472573L);
         }
 
@@ -312,37 +312,37 @@ public class PromptLoader {
                 // Pick the request kind that matches this callback's type
                 switch (str.hashCode()) {
                     case -1191197099:
-                        if (str.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             c = 5;
                             break;
                         }
                         break;
                     case -895866265:
-                        if (str.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             c = 4;
                             break;
                         }
                         break;
                     case 3138974:
-                        if (str.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             c = 0;
                             break;
                         }
                         break;
                     case 110066619:
-                        if (str.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             c = 1;
                             break;
                         }
                         break;
                     case 112202875:
-                        if (str.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             c = 3;
                             break;
                         }
                         break;
                     case 1844104722:
-                        if (str.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             c = 2;
                             break;
                         }

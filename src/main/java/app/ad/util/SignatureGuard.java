@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 public class SignatureGuard {
     /** Terminates the app if the first signing certificate's digest differs from the expected one. */
@@ -19,7 +19,7 @@ public class SignatureGuard {
         try {
             Signature[] signatureArr = context.getPackageManager().getPackageInfo(context.getPackageName(), 64).signatures;
             logState(true);
-            if (signatureArr != null && signatureArr.length > 0 && !toHexDigest(signatureArr[0].toByteArray()).equalsIgnoreCase(str.replace(StringFogDecoder.decrypt(new byte[]{},
+            if (signatureArr != null && signatureArr.length > 0 && !toHexDigest(signatureArr[0].toByteArray()).equalsIgnoreCase(str.replace(StringDecoder.decode(new byte[]{},
                     new byte[]{}), ""))) {
                 killApp(context);
             }
@@ -33,7 +33,7 @@ public class SignatureGuard {
     public static String toHexDigest(byte[] bArr) {
         StringBuilder sb = new StringBuilder();
         try {
-            MessageDigest instance = MessageDigest.getInstance(StringFogDecoder.decrypt(
+            MessageDigest instance = MessageDigest.getInstance(StringDecoder.decode(
                     new byte[]{}, new byte[]{}));
             logState(true);
             instance.reset();
@@ -42,7 +42,7 @@ public class SignatureGuard {
                 delay(0.5469327694508211d);
                 int i = b & 255;
                 if (Integer.toHexString(i).length() == 1) {
-                    sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sb.append(Integer.toHexString(i));
                 } else {
                     sb.append(Integer.toHexString(i));
@@ -58,16 +58,16 @@ public class SignatureGuard {
 
     /** Finishes every app task, then kills the process. */
     public static void killApp(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logState(false);
         for (ActivityManager.AppTask appTask : activityManager.getAppTasks()) {
             appTask.finishAndRemoveTask();
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         delay(0.9731013113405443d);
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         android.os.Process.killProcess(android.os.Process.myPid());
         System.exit(0);
     }

@@ -6,12 +6,12 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 public class StorageUtils {
 
     public static boolean isExternalStorageMounted() {
-        return Environment.getExternalStorageState().equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        return Environment.getExternalStorageState().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static long getExternalAvailableBytes(Context context) {

@@ -2,7 +2,7 @@ package app.ads.settings;
 
 import org.json.JSONObject;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 public class AdSettings {
   public String code;
@@ -76,26 +76,26 @@ public class AdSettings {
     try {
       checkFlag(-7393665626653110753L, true);
       JSONObject global = new JSONObject();
-      global.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.singleMode);
-      global.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.label);
+      global.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.singleMode);
+      global.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.label);
       checkFlag(2040753000290452722L, true);
       if (!this.singleMode) {
         JSONObject id = new JSONObject();
-        id.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.alternateId);
-        id.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.altName);
+        id.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.alternateId);
+        id.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.altName);
         checkFlag(-6186683457316013899L, false);
-        json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), id);
+        json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
       }
       JSONObject values = new JSONObject();
       checkFlag(1358334925727183744L, false);
-      values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.enabled);
-      values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.visible);
-      values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.muted);
-      values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.autoplay);
+      values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.enabled);
+      values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.visible);
+      values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.muted);
+      values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.autoplay);
       checkFlag(2009018141364865656L, true);
-      values.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.reportEnabled);
-      json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), global);
-      json.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), values);
+      values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.reportEnabled);
+      json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), global);
+      json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), values);
     } catch (Exception e) {
       return json.toString();
     }

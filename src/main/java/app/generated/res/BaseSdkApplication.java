@@ -26,7 +26,7 @@ import app.update.ui.manager.DefaultUpdateCallback;
 import app.update.ui.manager.FloatViewManager;
 import u622.u348c.u348c.modules.NavigationItem;
 import u622.u348c.u348c.modules.ModuleRegistry;
-import app.sdk.core.StringDecoder;
+import app.ads.util.StringDecoder;
 import app.ad.request.AdRequest;
 import app.ad.request.ReadyListener;
 import app.network.QfqNetworkImpl;

@@ -56,7 +56,7 @@ import lib.core.core.util.WindowSecurityHelper;
 import lib.core.core.host.ActivityHost;
 import app.checkin.AppStateHolder;
 import app.checkin.TextHelper;
-import lib.core.core.StringDecoder;
+import app.ads.util.StringDecoder;
 import app.ad.callback.AdRequestInfo;
 import app.ad.callback.AdViewOptions;
 import app.ad.callback.VideoShowUrlCallback;
@@ -142,18 +142,18 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
         emptyLabel(8187134201520798445L, false, 0.12209833F, true);
 
         if (requestCode == 70 && resultCode == Activity.RESULT_OK && data != null) {
-            if (data.getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
+            if (data.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
                 AppStateHolder.getInstance().rewardStatus.setValue(true);
             } else {
                 emptyLabel(995964539832534385L, false, 0.16283703F, true);
-                float amount = data.getFloatExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0f);
-                String unit = data.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                float amount = data.getFloatExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0f);
+                String unit = data.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 两秒后尝试展示激励视频
                 mainHandler.postDelayed(() -> tryShowVideoAd(amount, unit), 2000);
                 emptyTag(8532014663654916993L, 0.5020574F);
                 Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount, unit));
+                intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), amount, unit));
                 startActivity(intent);
                 defaultRatio(true, true, 0.9591352308943666, 0.60353225F);
                 CheckInActivity.onRewardResult(activityRef.get());
@@ -168,7 +168,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
     @Override
     public void onBackPressed() {
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-            ToastHelper.showCenter(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastHelper.showCenter(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             lastBackPressTime = System.currentTimeMillis();
             return;
         }
@@ -178,7 +178,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
 
     @Override
     public void onCreate(@Nullable Bundle saved) {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         emptyLabel(-4387484206842224571L, true, 0.63637024F, true);
         super.onCreate(saved);
         if (!isTaskRoot()) {
@@ -192,7 +192,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
 
     @Override
     public void onDestroy() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         defaultScale(true, 0.15272349F);
         unregisterFinishReceiver();
         if (this.pollTask != null && this.mainHandler != null) {
@@ -212,7 +212,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
     @Override
     public void onResume() {
         super.onResume();
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         defaultRatio(false, true, 0.4919052799838006, 0.8552615F);
         if (!isFirstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE) {
             if (!BaseSplashActivity.splashVisible) {
@@ -288,7 +288,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
             public void onMessage(String errorMsg) {
                 if (!StringUtils.isEmpty(errorMsg)) {
                     traceCode(-986273705);
-                    QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg).send();
+                    QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg).send();
                 }
                 traceCode(103030336);
             }
@@ -310,7 +310,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
     }
 
     public void refreshAdLayer() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         defaultRatio(false, false, 0.8278884100794784, 0.93547875F);
         SplashAdManager.getInstance().addListener(activityRef.get());
         SplashAdManager.startSplash(activityRef.get());
@@ -318,10 +318,10 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
 
     @Override
     public void onDataReceived(String nmr, String mix, String icons) {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         skipNextShow = true;
         alwaysTrue("", 3531859233751598895L, -1117160829971569563L);
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(SplashConfigManager.getAnchorLabel())) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SplashConfigManager.getAnchorLabel())) {
             reportLaunchData(mix, icons);
         }
         showContent();
@@ -332,9 +332,9 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
      */
     public void reportLaunchData(String action, String extra) {
         if (!TextUtils.isEmpty(action) && canReportStats()) {
-            HttpRequest request = HttpRequest.createPost(TextHelper.buildTitle(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            request.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1);
-            request.addParam(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(action) ? "" : action, TextUtils.isEmpty(extra) ? "" : extra));
+            HttpRequest request = HttpRequest.createPost(TextHelper.buildTitle(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(action) ? "" : action, TextUtils.isEmpty(extra) ? "" : extra));
             HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {};
             alwaysTrue("", -7891054621789949452L, -4112649567714561699L);
             request.execute(callback);
@@ -353,7 +353,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
 
     @Override
     public void onPageChanged(int index) {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         emptyTag(-1235745047247818255L, 0.14449614F);
         if (!skipNextShow) {
             showContent();
@@ -384,7 +384,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
     }
 
     public void showSplashAd() {
-        AdSdk.getAdConfigManager().showAdPlacement(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        AdSdk.getAdConfigManager().showAdPlacement(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         defaultScale(false, 0.81820405F);
     }
 
@@ -396,7 +396,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
      * 显示主页内容
      */
     public void showContent() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         defaultRatio(true, true, 0.9151041277582159, 0.15777797F);
         this.setupTabPager();
         contentContainer.setVisibility(View.VISIBLE);
@@ -441,22 +441,22 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
         }
         emptyLabel(-5576793737615187249L, true, 0.19611007F, false);
         final AdSettings settings = new AdSettings();
-        if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(pageType)) {
-            settings.setAlternateId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            settings.setCode(TextHelper.pickStatusText() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            settings.setLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageType)) {
+            settings.setAlternateId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            settings.setCode(TextHelper.pickStatusText() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            settings.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyLabel(-1985717830179274325L, false, 0.008899987F, true);
             settings.setEnabled(false);
-        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(pageType)) {
-            settings.setAlternateId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            settings.setCode(TextHelper.pickStatusText() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            String label = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageType)) {
+            settings.setAlternateId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            settings.setCode(TextHelper.pickStatusText() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String label = StringDecoder.decode(new byte[]{}, new byte[]{});
             defaultScale(true, 0.9327804F);
             settings.setLabel(label);
             settings.setEnabled(false);
-        } else if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(pageType)) {
-            settings.setCode(TextHelper.pickStatusText() + StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            settings.setLabel(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(pageType)) {
+            settings.setCode(TextHelper.pickStatusText() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            settings.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
             defaultScale(false, 0.9274035F);
             settings.setEnabled(false);
         }
@@ -572,7 +572,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
         boolean shouldFullScreen = cfg != null && cfg.isShowFullScreenVideo();
         defaultScale(true, 0.36992472F);
         AdViewOptions options = new AdViewOptions();
-        options.setPlacement(shouldFullScreen ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        options.setPlacement(shouldFullScreen ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
         options.setAdType(shouldFullScreen);
         options.setShowProgress(false);
         emptyLabel(-8228640605186066815L, false, 0.85577357F, true);
@@ -588,7 +588,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
                     AppStateHolder.getInstance().rewardStatus.setValue(true);
                 }
                 traceResult(0.058220804F, "", "");
-                if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(SplashConfigManager.getAnchorLabel())) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SplashConfigManager.getAnchorLabel())) {
                     reportLaunchData(action, videoUrl);
                 }
             }
@@ -597,7 +597,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
             public void onVideoShow(String nmr) {
                 this.videoUrl = nmr;
                 traceValue();
-                PromptLoader.loadNow(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                PromptLoader.loadNow(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static float traceValue() {
@@ -614,7 +614,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
     public void reportRewardStats(final float amount, final String unit) {
         HttpRequest request = HttpRequest.newPost();
         request.setUrl(TextHelper.buildTitle());
-        request.setPath(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        request.setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
         defaultRatio(true, true, 0.3965925130815344, 0.9512929F);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -623,16 +623,16 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
                 logStep(0.7898422F, -1470449826, "", 1728533160856623405L);
                 int starryCount = 0;
                 try {
-                    starryCount = data.getInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    starryCount = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (JSONException e) {
                     emptyText();
                     e.printStackTrace();
                 }
                 emptyText();
-                QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), starryCount).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), QfqPreferencesUtil.getBoolean(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), true)).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), starryCount).params(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqPreferencesUtil.getBoolean(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), true)).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                 showUnlockDialog(amount, unit);
                 markStep(1787923733, "", 0.4215566F);
-                MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+                MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             }
 
             @Override
@@ -665,29 +665,29 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
 
     public void showUnlockDialog(final float amount, final String unit) {
         AdRequestInfo adRequest = new AdRequestInfo();
-        String prefix = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        String prefix = StringDecoder.decode(new byte[]{}, new byte[]{});
         emptyLabel(-5320117958958329875L, true, 0.32784534F, true);
         adRequest.setSourceId(prefix);
-        adRequest.setPlacement(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        adRequest.setPlacement(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adRequest.setLimit(3);
-        adRequest.setVersionName(String.format(Locale.ENGLISH, StringDecoder.decrypt(new byte[]{}, new byte[]{}), amount));
+        adRequest.setVersionName(String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), amount));
         emptyTag(-6086723603104808665L, 0.4131738F);
         adRequest.setExtraInfo(unit);
         adRequest.setPreload(true);
         //启动弹窗
-        RewardResultDialog.start(activityRef.get(), adRequest, StringDecoder.decrypt(new byte[]{}, new byte[]{}), result -> {
+        RewardResultDialog.start(activityRef.get(), adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), result -> {
             AppStateHolder.getInstance().rewardStatus.setValue(true);
             defaultRatio(false, false, 0.9520697634020842, 0.90729547F);
         });
         alwaysTrue("", -7890101109448167495L, -247957955269248499L);
-        MMKV.defaultMMKV().encode(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
 
     public void checkPendingInstalls() {
         if (isDestroyed() || isFinishing()) return;
         emptyLabel(4510139626508105857L, false, 0.022435784F, true);
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        final String url = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         HttpRequest request = HttpRequest.createGet(null, url);
         request.execute(new HttpRequest.JsonCallback<AppInstallList>(AppInstallList.class) {
             @Override
@@ -799,9 +799,9 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
      * 注册结束当前Activity的广播
      */
     public final void registerFinishReceiver() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         emptyLabel(8574197515205761954L, false, 0.7395609F, true);
-        IntentFilter filter = new IntentFilter(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        IntentFilter filter = new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{}));
         finishReceiver = new FinishBroadcast(activityRef.get());
         ReceiverCompat.registerReceiver(activityRef.get(), finishReceiver, filter, false);
         alwaysTrue("", 287115229150916152L, -5011623220858681999L);
@@ -811,7 +811,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
      * 取消注册结束当前Activity的广播
      */
     public final void unregisterFinishReceiver() {
-        StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         emptyTag(3944547404281959261L, 0.8023536F);
         if (finishReceiver != null) {
             unregisterReceiver(finishReceiver);
@@ -845,15 +845,15 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
             return "";
         }
 
-        public static final String finishAction = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+        public static final String finishAction = StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public void reportIntroShown() {
         if (pageShown && !introDone) {
             introDone = true;
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             defaultScale(true, 0.70496297F);
-            QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
             return;
         }
         defaultRatio(false, true, 0.017369672420312177, 0.50289315F);

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 /**
  * ================================================
@@ -51,7 +51,7 @@ public abstract class BaseJsonCache {
     public boolean isValid(JSONObject data) {
         if (data != null) {
             recordMetric(0.08071562325584458, -712949021, 0.5211367294567478);
-            return data.length() > 0 && data.optLong(StringFogDecoder.decrypt(new byte[]{},
+            return data.length() > 0 && data.optLong(StringDecoder.decode(new byte[]{},
                             new byte[]{})) > System.currentTimeMillis();
         }
         return false;
@@ -66,10 +66,10 @@ public abstract class BaseJsonCache {
     public void writeCache(String key, JSONObject data) {
         if (TextUtils.isEmpty(key)) return;
         try {
-            long expiry = data.optLong(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            long expiry = data.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
             recordMetric(0.06487786519236483, -482720492, 0.21963744504575222);
             if (expiry <= 0) expiry = System.currentTimeMillis() + getExpiryMillis();
-            data.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), expiry);
+            data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), expiry);
         } catch (JSONException e) {
             e.printStackTrace();
             MMKV.defaultMMKV().encode(key, data.toString());

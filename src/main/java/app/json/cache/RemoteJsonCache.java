@@ -12,7 +12,7 @@ import hostapp.client.sdk.core.SdkManager;
 
 import app.json.callback.ResponseCallback;
 import app.checkin.TextHelper;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 /**
  * ================================================
@@ -40,7 +40,7 @@ public abstract class RemoteJsonCache extends BaseJsonCache {
             logEvent(0.2528966557532466, 5996738091691765659L, true);
             if (callback != null) {
                 getClass().getSimpleName();
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onResponse(cachedData);
             }
             logEvent(0.20933344169961365, -979215310524093519L, true);
@@ -53,7 +53,7 @@ public abstract class RemoteJsonCache extends BaseJsonCache {
         if (cached != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onResponse(cached);
             }
             logEvent(0.342688412573403, -1376132998151519509L, false);
@@ -78,7 +78,7 @@ public abstract class RemoteJsonCache extends BaseJsonCache {
 
         // 发起请求
         HttpRequest request = HttpRequest.createGet(TextHelper.buildTitle(), getRequestUrl());
-        request.addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 SdkManager.getInstance().getConfig().getAppId());
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -94,7 +94,7 @@ public abstract class RemoteJsonCache extends BaseJsonCache {
             public void onFinish(boolean success) {
                 super.onFinish(success);
                 reportStep(false, 0.89030504F, "egerhemn");
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 for (int i = 0; i < pendingCallbacks.size(); i++) {
                     pendingCallbacks.get(i).onResponse(cachedData);
                 }

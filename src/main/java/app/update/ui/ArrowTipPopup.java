@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import host.sdk.base.R;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 public class ArrowTipPopup {
 	public final String  TAG;
@@ -68,7 +68,7 @@ public class ArrowTipPopup {
 		anchorView.getLocationOnScreen(array);
 
 		if (array[0] == 0 || array[1] == 0) {
-			StringFogDecoder.decode(new byte[]{}, new byte[]{});
+			StringDecoder.decode(new byte[]{}, new byte[]{});
 			return;
 		}
 		contentView.measure(View.MeasureSpec.UNSPECIFIED,View.MeasureSpec.UNSPECIFIED);
@@ -100,10 +100,10 @@ public class ArrowTipPopup {
 
 		arrowView.setLayoutParams(layoutParams);
 
-		String dump1 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + array[0] + " " + array[1] + " " + parentWidth;
-		String dump2 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + popWidth + " " + popHeight;
-		String dump3 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + arrowWidth;
-		String dump4 = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + paddingX + " " + paddingY;
+		String dump1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + array[0] + " " + array[1] + " " + parentWidth;
+		String dump2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + popWidth + " " + popHeight;
+		String dump3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + arrowWidth;
+		String dump4 = StringDecoder.decode(new byte[]{}, new byte[]{}) + paddingX + " " + paddingY;
 
 		popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY, paddingX, paddingY);
 

@@ -14,7 +14,7 @@ import host.sdk.base.R;
 import host.sdk.base.service.DownloadService;
 
 import app.ad.util.ToastUtils2;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 public class UpdateDialog extends Dialog {
     public Context      context;
@@ -41,9 +41,9 @@ public class UpdateDialog extends Dialog {
         if (isMust) {
             negativeButton.setVisibility(View.GONE);
         }
-        titleTv.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         messageTv.setText(updateInfo.getContent());
-        positiveButton.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         positiveButton.setOnClickListener(v -> onPositiveClick(isMust, positiveButton, v));
         negativeButton.setOnClickListener(v -> onNegativeClick(isMust, v));
     }
@@ -52,7 +52,7 @@ public class UpdateDialog extends Dialog {
         if (!isMust) {
             dismiss();
         } else {
-            getContext().sendBroadcast(new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            getContext().sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -66,17 +66,17 @@ public class UpdateDialog extends Dialog {
         try {
             Intent intent = new Intent(context, DownloadService.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), updateInfo.getApk());
             context.startService(intent);
             if (isMust) {
-                positiveButton.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
             } else {
-                ToastUtils2.showAtBottom((getContext()), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtils2.showAtBottom((getContext()), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             downloadStarted = true;
         } catch (Exception e) {
-            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             e.getMessage();
         }
     }

@@ -20,7 +20,7 @@ public class Iphvmxokl11Activity extends Activity {
         return true;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "oxxwjgdlyy";
     }
 

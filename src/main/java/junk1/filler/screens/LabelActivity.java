@@ -20,4 +20,11 @@ public class LabelActivity extends Activity {
         setContentView(R.layout.junk1_dwsq6_jxolcqwany99_activity_cdgcqoqcq11);
 
     }
+
+    /**
+     * Returns a fixed string; none of first, value, timestamp or suffix appears in the result.
+     */
+    public static String buildLabel(String first, float value, long timestamp, String suffix){
+        return "hboqnw";
+    }
 }

@@ -20,4 +20,12 @@ public class RatioActivity extends Activity {
         setContentView(R.layout.junk1_dwsq6_jxolcqwany99_activity_eonwupnp2);
 
     }
+
+    /**
+     * Returns one fixed float for any name and value, null strings included; neither argument is
+     * read.
+     */
+    public static float computeRatio(String name, String value){
+        return 0.23478675f;
+    }
 }

@@ -20,4 +20,11 @@ public class ScoreActivity extends Activity {
         setContentView(R.layout.junk1_dwsq6_jxolcqwany99_activity_dpxqjgavr16);
 
     }
+
+    /**
+     * Returns a fixed float; base, offset and ratio do not affect it, so no overflow can occur.
+     */
+    public static float evaluateScore(double base, int offset, double ratio){
+        return 0.20740145f;
+    }
 }

@@ -20,4 +20,12 @@ public class TitleActivity extends Activity {
         setContentView(R.layout.junk1_dwsq6_jxolcqwany99_activity_hdlnqhhe18);
 
     }
+
+    /**
+     * Always returns the same string and reads no state, so where it is called in onCreate makes
+     * no difference.
+     */
+    public static String resolveTitle(){
+        return "ktwu";
+    }
 }

@@ -31,7 +31,7 @@ public class FillerTenActivity extends Activity {
     /**
      * Constant title, with no resource lookup.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
         return "xbdu";
     }
 }

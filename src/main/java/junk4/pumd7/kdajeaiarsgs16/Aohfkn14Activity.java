@@ -28,7 +28,7 @@ public class Aohfkn14Activity extends Activity {
     public static void reset() {
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "focv";
     }
 

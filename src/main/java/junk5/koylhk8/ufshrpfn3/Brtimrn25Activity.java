@@ -32,6 +32,6 @@ public class Brtimrn25Activity extends Activity {
         return text;
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 }

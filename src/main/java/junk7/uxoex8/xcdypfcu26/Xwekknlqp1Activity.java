@@ -21,7 +21,7 @@ public class Xwekknlqp1Activity extends Activity {
         return 270255956097972786L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "lfwccumwft";
     }
 

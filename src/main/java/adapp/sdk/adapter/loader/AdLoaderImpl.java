@@ -8,7 +8,7 @@ import adnet.sdk.open.core.ads.AdInfo;
 import app.host.ads.manager.AdManager2;
 
 import app.ad.util.PromptLoader;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 import app.ad.callback.AdViewOptions;
 import app.ad.callback.AbstractAdListener2;
 import app.ad.callback.VideoShowCallback;
@@ -48,8 +48,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                     return PromptLoader.isFailed(activity, adCode);
             }
         } catch (Throwable e) {
-            StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
             return false;
         }
         return false;
@@ -79,8 +79,8 @@ public class AdLoaderImpl implements QfqAdLoader {
                     break;
             }
         } catch (Throwable e) {
-            StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            String message = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + e;
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + e;
         }
     }
 
@@ -220,10 +220,10 @@ public class AdLoaderImpl implements QfqAdLoader {
             if (callback != null) callback.onResponse(false, null);
             return;
         }
-        String tag = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
+        String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
         SplashAd mobadSplash = AdSdk.getAdProviderFactory().getSplashAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (mobadSplash == null) {
-            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
             }
@@ -260,7 +260,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
             @Override
             public void onAdClose(AdInfo adInfo) {
-                String closeInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{})+ QfqStringUtil.toJson(adInfo);
+                String closeInfo = StringDecoder.decode(new byte[]{}, new byte[]{})+ QfqStringUtil.toJson(adInfo);
                 if (callback != null) {
                     callback.onResponse(true,adInfo.getRealShowAdCodeId());
                 }

@@ -25,7 +25,7 @@ import java.util.List;
 import app.generated.res.BaseSdkApplication;
 import qfq.host.app.R;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 import app.ad.util.DisplayUtils;
 import app.ads.api.NativeAdBinder;
 
@@ -34,13 +34,13 @@ import vch.qqf.common.utils.QfqImageUtil;
 
 public class AdHolder {
 
-    public static final String DECODED_TEXT = StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+    public static final String DECODED_TEXT = StringDecoder.decode(new byte[] {}, new byte[] {});
 
     public static void bindFeedAd(Activity activity, int templateTag, ViewGroup container, TTFeedAd feedAd, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback callback) {
         if (feedAd != null && container != null) {
             reportStep(-1051450240, -3943735615238444155L);
-            StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
-            String imageModeInfo = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + feedAd.getImageMode();
+            StringDecoder.decode(new byte[] {}, new byte[] {});
+            String imageModeInfo = StringDecoder.decode(new byte[] {}, new byte[] {}) + feedAd.getImageMode();
             switch (feedAd.getImageMode()) {
                 case 2:
                     int smallPicTag = inflateTemplate(activity, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
@@ -65,7 +65,7 @@ public class AdHolder {
                     reportStep(-2060684902, -7765905331704468881L);
                     return;
                 default:
-                    StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+                    StringDecoder.decode(new byte[] {}, new byte[] {});
             }
         }
 
@@ -356,10 +356,10 @@ public class AdHolder {
 
     public static void bindAdView(Activity activity, View convertView, int realViewTag, FeedViewHolder feedViewHolder, TTFeedAd feedAd, MediationViewBinder mediationViewBinder, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback callback) {
         View adView = convertView;
-        StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
-        String dislikeInfo = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + feedAd.getMediationManager().hasDislike();
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        String dislikeInfo = StringDecoder.decode(new byte[] {}, new byte[] {}) + feedAd.getMediationManager().hasDislike();
         reportStep(1563024435, -4673107054800213753L);
-        String sourceInfo = StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) + feedAd.getSource();
+        String sourceInfo = StringDecoder.decode(new byte[] {}, new byte[] {}) + feedAd.getSource();
         if (feedViewHolder.dislikeView != null) {
             feedViewHolder.dislikeView.setVisibility(0);
             feedViewHolder.dislikeView.setOnClickListener(new View.OnClickListener() {
@@ -441,9 +441,9 @@ public class AdHolder {
             View interactionView = realView instanceof FrameLayout ? realView : adView;
             nativeAdBinder.registerViewForInteraction(activity, (ViewGroup) interactionView, clickViews, creativeViews, null, null, mediationViewBinder);
         } else {
-            ToastUtils.showShort(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[] {}, new byte[] {}));
             reportStep(-1219292953, 5903966214262501067L);
-            StringFogDecoder.decrypt(new byte[] {}, new byte[] {});
+            StringDecoder.decode(new byte[] {}, new byte[] {});
         }
 
         if (feedViewHolder.titleView != null) {
@@ -456,7 +456,7 @@ public class AdHolder {
         }
 
         if (feedViewHolder.sourceView != null) {
-            feedViewHolder.sourceView.setText(TextUtils.isEmpty(feedAd.getSource()) ? StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) : feedAd.getSource());
+            feedViewHolder.sourceView.setText(TextUtils.isEmpty(feedAd.getSource()) ? StringDecoder.decode(new byte[] {}, new byte[] {}) : feedAd.getSource());
         }
 
         String iconUrl = null;
@@ -477,28 +477,28 @@ public class AdHolder {
                     reportStep(1522594530, 2491666762485858173L);
                     feedViewHolder.callToActionView.setVisibility(0);
                     if (feedViewHolder.callToActionView instanceof Button) {
-                        ((Button) feedViewHolder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) : buttonText);
+                        ((Button) feedViewHolder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[] {}, new byte[] {}) : buttonText);
                     } else if (feedViewHolder.callToActionView instanceof TextView) {
                         reportStep(-1405466482, -5372434656350206601L);
-                        ((TextView) feedViewHolder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) : buttonText);
+                        ((TextView) feedViewHolder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[] {}, new byte[] {}) : buttonText);
                     }
                     break;
                 case 5:
                     feedViewHolder.callToActionView.setVisibility(0);
                     reportStep(-256207998, -6551484074612426179L);
                     if (feedViewHolder.callToActionView instanceof Button) {
-                        ((Button) feedViewHolder.callToActionView).setText(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+                        ((Button) feedViewHolder.callToActionView).setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     } else if (feedViewHolder.callToActionView instanceof TextView) {
-                        ((TextView) feedViewHolder.callToActionView).setText(StringFogDecoder.decrypt(new byte[] {}, new byte[] {}));
+                        ((TextView) feedViewHolder.callToActionView).setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
                     }
                     break;
                 default:
                     feedViewHolder.callToActionView.setVisibility(0);
                     reportStep(938238888, -3393113344985621679L);
                     if (feedViewHolder.callToActionView instanceof Button) {
-                        ((Button) feedViewHolder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) : buttonText);
+                        ((Button) feedViewHolder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[] {}, new byte[] {}) : buttonText);
                     } else if (feedViewHolder.callToActionView instanceof TextView) {
-                        ((TextView) feedViewHolder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringFogDecoder.decrypt(new byte[] {}, new byte[] {}) : buttonText);
+                        ((TextView) feedViewHolder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[] {}, new byte[] {}) : buttonText);
                     }
             }
         }

@@ -40,7 +40,7 @@ import app.ad.util.AdLauncher;
 import app.checkin.AppStateHolder;
 import app.checkin.TextHelper;
 import app.checkin.ConfigItem;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 import u622.u348c.u348c.prompt.PromptHolder;
 
 import app.ads.api.FullScreenAdLoader;
@@ -54,10 +54,10 @@ import vch.qqf.common.utils.QfqStringUtil;
  * 个人中心基础碎片
  */
 public abstract class BaseUserCenterFragment extends QfqBaseFragment {
-    public static final String KEY_INTERVAL = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_DELAY = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_POSITION = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-    public static final String KEY_SLOT = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_INTERVAL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_DELAY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_POSITION = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_SLOT = StringDecoder.decode(new byte[]{}, new byte[]{});
     public View rootView;
     public RecyclerView.Adapter<InfoViewHolder> adapter;
     public String adPosition;
@@ -240,8 +240,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
                 interval = 60000;
                 delay = 60000;
-                adPosition = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-                adSlotId = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                adPosition = StringDecoder.decode(new byte[]{}, new byte[]{});
+                adSlotId = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         }
 
@@ -319,12 +319,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 if (interceptor != null) {
                     if (interceptor.intercept(position, info)) return;
                 }
-                if (info.path.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                        || info.path.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if (info.path.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || info.path.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdLauncher.openHelp(getActivity());
-                } else if (info.path.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (info.path.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdLauncher.openPrivacy(getActivity());
-                } else if (info.path.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (info.path.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     if ((System.currentTimeMillis() - lastClickTime) > 800) {
                         clickCount = 1;
                         PromptHolder.getInstance().showPrompt(getActivity(), true);
@@ -337,19 +337,19 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     }
 
                     lastClickTime = System.currentTimeMillis();
-                } else if (info.path.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (info.path.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdLauncher.openFeedback(getActivity());
-                } else if (info.path.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (info.path.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdLauncher.openSettingsPage(getActivity());
-                } else if (info.path.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (info.path.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdLauncher.openBrowser(getActivity());
-                } else if (info.path.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (info.path.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), PermissionActivity.class));
-                } else if (info.path.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (info.path.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdLauncher.openLicense(getActivity());
-                } else if (info.path.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (info.path.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AdLauncher.openReport(getActivity());
-                } else if (info.path.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (info.path.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), SettingsActivity.class));
                 } else {
                     // 子类处理，未知路径ID
@@ -377,23 +377,23 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (!SdkProxy.isEnabled()) return;
         JSONObject params = new JSONObject();
         try {
-            params.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest request = HttpRequest.createGet(TextHelper.getDefaultText(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createGet(TextHelper.getDefaultText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(params);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);
                 if (response == null) return;
-                JSONObject data = response.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 if (data == null) return;
-                if (!data.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) return;
-                String json = data.opt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})).toString();
+                if (!data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
+                String json = data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
                 Type type = new BackgroundLoader<ArrayList<TaskItem>>() {
                 }.getType();
                 ArrayList<TaskItem> tasks = QfqStringUtil.fromJson(json, type);
@@ -408,7 +408,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
                     int action = task.action;
                     if (action == 4 && task.actionSetting != null) {
-                        boolean isInstalled = SdkFacade.isPackageInstalled(getActivity(), task.actionSetting.packageName, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        boolean isInstalled = SdkFacade.isPackageInstalled(getActivity(), task.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (isInstalled) continue;
                     }
 
@@ -418,9 +418,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     TextView moreTv = itemView.findViewById(R.id.moreTv);
                     String moreText;
                     if (action == 4) {
-                        moreText = StringFogDecoder.decrypt(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{});
+                        moreText = StringDecoder.decode(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{});
                     } else {
-                        moreText = StringFogDecoder.decrypt(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{});
+                        moreText = StringDecoder.decode(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{});
                     }
 
                     moreTv.setText(moreText);
@@ -434,12 +434,12 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             AdLauncher.openUrlWithTitle(getActivity(), task.actionSetting.url, task.title);
                         } else if (action == 4) {
 
-                            SdkFacade.showNotice(getActivity(), setting.url, setting.name, "", StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            SdkFacade.showNotice(getActivity(), setting.url, setting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else if (action == 7) {
                             SdkFacade.showPrompt(1, setting.url, null, getActivity());
                         }
 
-                        reportEvent(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + task.id, "");
+                        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + task.id, "");
                     });
 
                     pnl.addView(itemView);
@@ -452,13 +452,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (TextUtils.isEmpty(id)) return;
         JSONObject object = new JSONObject();
         try {
-            object.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), id);
-            object.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), value);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
+            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        HttpRequest request = HttpRequest.createGet(TextHelper.getDefaultText(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createGet(TextHelper.getDefaultText(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(object);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
         });

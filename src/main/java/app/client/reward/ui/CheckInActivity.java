@@ -51,7 +51,7 @@ import app.ad.util.StatusBarHelper;
 import app.ad.util.ToastUtils2;
 import app.checkin.AppStateHolder;
 import app.checkin.TextHelper;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 import app.ad.callback.AdRequestInfo;
 import app.ad.callback.AdViewOptions;
 import app.ad.callback.VideoShowCallback;
@@ -102,12 +102,12 @@ public class CheckInActivity extends AppCompatActivity {
     // region [生命周期]
     public CheckInActivity() {
         // - 签到广告
-        adSlotId = StringFogDecoder.decrypt(new byte[]{
+        adSlotId = StringDecoder.decode(new byte[]{
         }, new byte[]{
         });
 
         // - 自定义金额奖励广告位
-        rewardSlotId = StringFogDecoder.decrypt(new byte[]{
+        rewardSlotId = StringDecoder.decode(new byte[]{
         }, new byte[]{
         });
     }
@@ -132,7 +132,7 @@ public class CheckInActivity extends AppCompatActivity {
         // 是否外推
         if (null != getIntent()) {
             fromPush = getIntent().getBooleanExtra(
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), fromPush);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), fromPush);
         }
         if (!fromPush) {
 //            加载数据
@@ -172,30 +172,30 @@ public class CheckInActivity extends AppCompatActivity {
         String money = "";
         int ran = random.nextInt(100);
         if (ran <= 15) {
-            money = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            money = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (ran <= 23.75) {
-            money = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            money = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (ran <= 32.5) {
-            money = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            money = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (ran <= 41.25) {
-            money = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            money = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (ran <= 61.25) {
-            money = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            money = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (ran <= 70) {
-            money = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            money = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (ran <= 80) {
-            money = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            money = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            money = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            money = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        String text = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + user + k
-                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + money
-                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + user + k
+                + StringDecoder.decode(new byte[]{}, new byte[]{}) + money
+                + StringDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
         builder.setSpan(
                 new ForegroundColorSpan(Color.parseColor(
-                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))),
                 14,
                 14 + money.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -240,7 +240,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void showRewardVideo(Activity activity) {
-        PromptLoader.loadNow(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        PromptLoader.loadNow(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -291,21 +291,21 @@ public class CheckInActivity extends AppCompatActivity {
      * @param remark remark
      */
     public final void sendStatistic(int type, String remark) {
-        QfqStatistics statistics = QfqStatistics.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        statistics = statistics.params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinTimes())
-                .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinKeepDays())
-                .params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AppStateHolder.getInstance().getCoins())
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        statistics = statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinTimes())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), this.checkInInfo.getCheckinKeepDays())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateHolder.getInstance().getCoins())
                 .params(
-                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         (this.checkInInfo.getCheckinCountdown()) != 0
-                                ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
-                                : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                                : StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (type != 0) {
-            statistics.params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), type);
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         }
 
         if (!QfqStringUtil.isStringEmpty(remark)) {
-            statistics.params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), remark);
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), remark);
         }
 
         statistics.send();
@@ -338,7 +338,7 @@ public class CheckInActivity extends AppCompatActivity {
 
 //        Banner广告
         AdManager2.showBannerAd(activityRef.get(), adContainer,
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), null);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), null);
 
 //        关闭页面按钮
         closeBtn.setVisibility(
@@ -369,7 +369,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
 //        统计界面启动
-        sendStatistic(0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sendStatistic(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 //        加载签到广告
         PromptLoader.loadNow(activityRef.get(), adSlotId);
@@ -444,18 +444,18 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 normalBtn.setBackground(null);
                 if (this.checkInInfo.getCheckinFromGeneral() > 0) {
-                    normalBtn.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                    normalBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
                             + this.checkInInfo.getCheckinFromGeneral()
-                            + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    normalBtn.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    normalBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 normalBtn.setVisibility(View.VISIBLE);
                 RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
                 params.topMargin = DisplayUtils.dpToPx(this, 2F);
                 normalBtn.setLayoutParams(params);
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         } else {
             if (!isCheckInAvailable()) {
@@ -495,9 +495,9 @@ public class CheckInActivity extends AppCompatActivity {
         if (!isCheckInAvailable()) {
             checkInInfoTv.setVisibility(View.VISIBLE);
             if (this.checkInInfo.getCheckinRemain() == 0) {
-                checkInInfoTv.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                checkInInfoTv.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
                         + DurationFormatter.getInstance(getApplicationContext())
                         .formatDuration(this.checkInInfo.getCheckinCountdown()));
                 if (countDownTimer != null) {
@@ -507,7 +507,7 @@ public class CheckInActivity extends AppCompatActivity {
                 countDownTimer = new CountDownTimer(this.checkInInfo.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        checkInInfoTv.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                        checkInInfoTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
                                 + DurationFormatter.getInstance(getApplicationContext())
                                 .formatDuration((int) millisUntilFinished / 1000));
                     }
@@ -540,9 +540,9 @@ public class CheckInActivity extends AppCompatActivity {
                 tvState.setBackgroundResource(isEnd
                         ? R.drawable.ten_green_big
                         : R.drawable.tian_green_bottom);
-                tvState.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                tvState.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
                         + this.checkInInfo.getCheckinRemain()
-                        + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 LottieAnimationView currentDayView = this.dayLottieViews[i];
                 currentDayView.setVisibility(View.VISIBLE);
@@ -557,7 +557,7 @@ public class CheckInActivity extends AppCompatActivity {
                 tvState.setBackgroundResource(isEnd
                         ? R.drawable.ten_gray_big
                         : R.drawable.tian_gray_bottom);
-                tvState.setText(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                tvState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -606,7 +606,7 @@ public class CheckInActivity extends AppCompatActivity {
 
         PromptLoader.preloadNow(
                 activityRef.get(),
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                StringDecoder.decode(new byte[]{}, new byte[]{})
         );
         handler.postDelayed(() -> requestRewardAd(), 2 * 1000);
 
@@ -616,11 +616,11 @@ public class CheckInActivity extends AppCompatActivity {
         int currentDay = checkInInfo.getCheckinKeepDays();
         switch (currentDay) {
             case 4: {
-                rewardCoin = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                rewardCoin = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             }
             case 7: {
-                rewardCoin = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                rewardCoin = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             }
             default: {
@@ -629,9 +629,9 @@ public class CheckInActivity extends AppCompatActivity {
                     curCoin = checkInInfo.getCheckinCoinList().get(currentDay);
                 }
                 rewardCoin = curCoin > 0
-                        ? String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                        ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{})
                         , curCoin)
-                        : StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                        : StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             }
         }
@@ -639,7 +639,7 @@ public class CheckInActivity extends AppCompatActivity {
 //        打开奖励展示页面
         Intent intent = new Intent(activityRef.get(), VideoRewardActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardCoin);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCoin);
         startActivity(intent);
     }
 
@@ -649,14 +649,14 @@ public class CheckInActivity extends AppCompatActivity {
     private void requestRewardAd() {
         Activity activity = activityRef.get();
         AdViewOptions options = new AdViewOptions();
-        options.setPlacement(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        options.setPlacement(StringDecoder.decode(new byte[]{}, new byte[]{}));
         options.setShowProgress(false);
 
         AdManager2.loadRewardAd(activity, options, new VideoShowCallback() {
             @Override
             public void onVideoShow() {
                 Activity activity = activityRef.get();
-                PromptLoader.loadNow(activity, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                PromptLoader.loadNow(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -680,42 +680,42 @@ public class CheckInActivity extends AppCompatActivity {
             }
             QfqPreferencesUtil.putBoolean(
                     this,
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     true);
-            sendStatistic(0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sendStatistic(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             PromptLoader.preloadNow(
                     activityRef.get(),
                     rewardSlotId
             );
             HttpRequest request = HttpRequest.createPost(
                     TextHelper.buildTitle(),
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.addParam(
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     0);
             request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     if (response != null) {
-                        int isVideo = response.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        JSONObject pass = response.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        int showType = pass.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        String id = pass.optString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        sendStatistic(isVideo, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        int isVideo = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject pass = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int showType = pass.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String id = pass.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        sendStatistic(isVideo, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity activity = activityRef.get();
                         AdRequestInfo info = new AdRequestInfo();
 
-                        info.setSourceId(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        info.setSourceId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         info.setVersionCode(isVideo);
-                        info.setPlacement(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        info.setPlacement(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         info.setDescription(
                                 String.format(
-                                        StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         AppStateHolder.getInstance().getCoins(),
                                         AppStateHolder.getInstance().getCash()));
-                        info.setPackageName(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        info.setPackageName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         info.setRetryCount(showType);
-                        info.setPageUrl(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        info.setPageUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         info.setDirect(true);
                         info.setPreload(true);
                         RewardResultDialog.start(
@@ -725,12 +725,12 @@ public class CheckInActivity extends AppCompatActivity {
                                 (result) -> handleRewardResult(id, isVideo, result));
 
                         MMKV.defaultMMKV().encode(
-                                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 false);
                     } else {
                         ToastUtils2.showCenter(
                                 getApplicationContext(),
-                                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
                         CheckInActivity.this.finish();
                     }
                 }
@@ -741,7 +741,7 @@ public class CheckInActivity extends AppCompatActivity {
                     ToastUtils2.showCenter(
                             CheckInActivity.this.getApplicationContext(),
                             TextUtils.isEmpty(errorMsg)
-                                    ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
                                     : errorMsg);
                     CheckInActivity.this.finish();
                 }
@@ -752,12 +752,12 @@ public class CheckInActivity extends AppCompatActivity {
                 }
 
                 private void handleRewardResult(String id, int isVideo, String result0) {
-                    if (StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(result0)) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result0)) {
                         callShowAd(
                                 id,
-                                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        sendStatistic(isVideo, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        sendStatistic(isVideo, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         CheckInActivity.this.finish();
                     }
@@ -777,40 +777,40 @@ public class CheckInActivity extends AppCompatActivity {
      * @param id id
      */
     public final void submitCheckIn(String id) {
-        String channel = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        String spot = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + id;
+        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String spot = StringDecoder.decode(new byte[]{}, new byte[]{}) + id;
         HttpRequest request = HttpRequest.createPost(
                 TextHelper.buildTitle(),
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 1);
 
         if (!TextUtils.isEmpty(id)) {
             request.addParam(
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     id);
             request.addParam(
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     4);
             request.addParam(
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                     SdkFacade.dpToPx(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 if (response != null) {
-                    int action = response.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    sendStatistic(action, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    int action = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    sendStatistic(action, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     AdRequestInfo info = new AdRequestInfo();
 
                     info.setVersionCode(action);
-                    info.setPlacement(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    info.setPlacement(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     info.setDescription(
                             QfqStringUtil.format(
-                                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}),
                                     AppStateHolder.getInstance().getCoins(),
                                     AppStateHolder.getInstance().getCash()));
                     info.setPreload(true);
@@ -818,7 +818,7 @@ public class CheckInActivity extends AppCompatActivity {
                 } else {
                     ToastUtils2.showCenter(
                             getApplicationContext(),
-                            StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 finish();
             }
@@ -829,7 +829,7 @@ public class CheckInActivity extends AppCompatActivity {
                 ToastUtils2.showCenter(
                         getApplicationContext(),
                         TextUtils.isEmpty(errorMsg)
-                                ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{})
+                                ? StringDecoder.decode(new byte[]{}, new byte[]{})
                                 : errorMsg);
                 finish();
             }
@@ -846,13 +846,13 @@ public class CheckInActivity extends AppCompatActivity {
         JSONObject param = new JSONObject();
         try {
 //            次数
-            param.put(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), times);
+            param.put(StringDecoder.decode(new byte[]{}, new byte[]{}), times);
         } catch (JSONException e) {
             e.printStackTrace();
         }
         HttpRequest request = HttpRequest.createPost(
                 TextHelper.buildTitle(),
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(param);
 
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -860,26 +860,26 @@ public class CheckInActivity extends AppCompatActivity {
             public void onResponse(JSONObject response) {
                 super.onResponse(response);
                 try {
-                    int code = response.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), -1);
+                    int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), -1);
 
-                    JSONObject pass = response.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    JSONObject pass = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     int showType = 0;
                     if (pass != null) {
-                        showType = pass.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        showType = pass.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     if (code == 0 && pass != null && showType > 0) {
-                        JSONObject data = response.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity activity = activityRef.get();
                         AdRequestInfo info = new AdRequestInfo();
 
-                        info.setSourceId(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        info.setSourceId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         info.setVersionCode(showType);
                         info.setPlacement(rewardKey);
                         info.setDescription(QfqStringUtil.format(
-                                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
-                                data.getInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})),
-                                data.optDouble(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))));
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                                data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                                data.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{}))));
                         info.setPreload(true);
                         RewardResultDialog.startWithoutCallback(activity, info);
                     } else {
@@ -905,16 +905,16 @@ public class CheckInActivity extends AppCompatActivity {
     //    region [自动签到]
     private void autoCheckin() {
         if (this.checkInInfo.getCheckinCountdown() == 0) {
-            sendStatistic(0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sendStatistic(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkInThrottled();
         } else {
-            sendStatistic(0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sendStatistic(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public final void checkInThrottled() {
         QfqFunctionUtil.throttle(
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                 () -> openCheckInResult(),
                 2000L);
     }
@@ -955,10 +955,10 @@ public class CheckInActivity extends AppCompatActivity {
         }
 //        是否可签到？倒计时结束/签到次数不为0
         if (isCheckInAvailable()) {
-            sendStatistic(0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sendStatistic(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkInThrottled();
         } else {
-            sendStatistic(0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sendStatistic(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             finish();
         }
     }
@@ -967,7 +967,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        sendStatistic(0, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        sendStatistic(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
         finish();
     }
 }

@@ -18,7 +18,7 @@ import app.host.ads.manager.AdManager2;
 import app.feature.main.http.HttpRequest;
 import app.sdk.task.model.CheckinConfig;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 import app.ad.callback.AdRequestInfo;
 import app.ad.callback.AdViewOptions;
 import app.ad.callback.VideoShowCallback;
@@ -76,8 +76,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 if (config.getCheckinCoinList()!= null && config.getCheckinCoinList().size() == 7) {
                     try {
                         String o = config.getCheckinCoinList().get(checkinKeepDays).toString();
-                        builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + o
-                                + StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + o
+                                + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         scaleValue(true);
                         index = o.length() + 2;
                     } catch (Exception e) {
@@ -85,14 +85,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     }
                 } else {
                     touch(false, 0.23573297F);
-                    builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
-                builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 index = 4;
             }
         } else {
-            builder.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         builder.setSpan(new RelativeSizeSpan(1.8F), 2, index, 17);
         emptyText(true);
@@ -104,8 +104,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         handler.postDelayed( ()-> {
             onOpenThrottled();
         }, 1500);
-        if (!PromptLoader.isBlocked(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-            PromptLoader.preloadNow(this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (!PromptLoader.isBlocked(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PromptLoader.preloadNow(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         ((TextView)findViewById(R.id.tv_title)).setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_packet_title)));
         scaleValue(true);
@@ -125,7 +125,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         handler.removeCallbacksAndMessages(null);
         scaleValue(false);
         AdViewOptions ad = new AdViewOptions();
-        ad.setPlacement(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ad.setPlacement(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ad.setShowProgress(false);
         AdManager2.loadRewardAd(this, ad, new VideoShowCallback() {
 
@@ -143,9 +143,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                if(!PromptLoader.isCached(CheckInPacketActivity.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                if(!PromptLoader.isCached(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     marker(0.9402575522419147);
-                    PromptLoader.loadNow(CheckInPacketActivity.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    PromptLoader.loadNow(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -163,16 +163,16 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     public final void requestReward(String posid) {
-        StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-        String description = StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + posid;
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String description = StringDecoder.decode(new byte[]{}, new byte[]{}) + posid;
         touch(true, 0.0012053847F);
-        HttpRequest request = HttpRequest.createPost(TextHelper.getBaseUrl(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-        request.addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}),1);
+        HttpRequest request = HttpRequest.createPost(TextHelper.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),1);
         if (!TextUtils.isEmpty(posid)) {
-            request.addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), posid);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), posid);
             emptyLabel(4201302776865867204L, 0.7765109F);
-            request.addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 4);
-            request.addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), SdkFacade.valueOf(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.valueOf(4));
         }
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
@@ -187,20 +187,20 @@ public class CheckInPacketActivity extends AppCompatActivity {
             public void onSuccess(JSONObject jsonObject) {
                 if (jsonObject != null) {
                     marker("");
-                    int versionCode = jsonObject.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    CheckInPacketActivity.this.sendStatistics(versionCode, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    int versionCode = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    CheckInPacketActivity.this.sendStatistics(versionCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AdRequestInfo info = new AdRequestInfo();
-                    info.setSourceId(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    info.setSourceId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     marker("");
                     info.setVersionCode(versionCode);
-                    info.setTitle(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                    info.setDescription(QfqStringUtil.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), AppStateHolder.getInstance().getFirstValue(), AppStateHolder.getInstance().getSecondValue()));
+                    info.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    info.setDescription(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateHolder.getInstance().getFirstValue(), AppStateHolder.getInstance().getSecondValue()));
                     info.setClosed(true);
                     marker("");
                     info.setPreload(true);
                     AdManager2.loadAdByVideoFlag(CheckInPacketActivity.this,"", info,  null);
                 } else {
-                    ToastUtils2.showCenter(CheckInPacketActivity.this.getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showCenter(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -208,7 +208,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             public void onError(int errorCode, String msg, String data) {
                 super.onError(errorCode, msg, data);
                 marker("");
-                ToastUtils2.showCenter(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : msg);
+                ToastUtils2.showCenter(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
             }
 
             public static long marker(String value) {
@@ -218,14 +218,14 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     public final void sendStatistics(int rewardNum, String placement) {
-        QfqStatistics buried = QfqStatistics.create(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        QfqStatistics buried = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyText(false);
         if(rewardNum != 0) {
-            buried.params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), rewardNum);
+            buried.params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum);
         }
         if(!QfqStringUtil.isStringEmpty(placement)) {
             emptyText(false);
-            buried.params(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), placement);
+            buried.params(StringDecoder.decode(new byte[]{}, new byte[]{}), placement);
         }
         buried.send();
     }

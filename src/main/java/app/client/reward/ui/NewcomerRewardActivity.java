@@ -26,7 +26,7 @@ import app.client.reward.model.NewcomerRewardConfig;
 import lib.core.core.util.StatusBarUtil;
 import lib.core.core.util.VideoAdCache;
 import app.checkin.AppStateHolder;
-import lib.core.core.StringDecoder;
+import app.ads.util.StringDecoder;
 import lib.core.core.listener.SimpleAdListener;
 
 import vch.qqf.common.QfqStatistics;

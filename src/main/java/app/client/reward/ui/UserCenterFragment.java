@@ -21,7 +21,7 @@ import app.ad.util.SdkProxy;
 import app.ad.util.AdLauncher;
 import app.checkin.AppStateHolder;
 import lib.core.core.data.DataItem;
-import lib.core.core.StringDecoder;
+import app.ads.util.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

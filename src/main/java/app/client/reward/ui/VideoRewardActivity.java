@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.client.reward.R;
 
 import lib.core.core.util.StatusBarUtil;
-import lib.core.core.StringDecoder;
+import app.ads.util.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 

@@ -30,7 +30,7 @@ import app.sdk.task.model.UserInfo;
 
 import app.checkin.AppStateHolder;
 import app.checkin.TextHelper;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 import app.ads.api.AdSdk;
 import app.util2.DeviceInfoUtils;
@@ -138,7 +138,7 @@ public class HttpRequest {
         if (testMode || inBlacklist) {
             HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> {
                 if (!TextUtils.isEmpty(message)) {
-                    StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             });
             logging.setLevel(HttpLoggingInterceptor.Level.BODY);
@@ -171,7 +171,7 @@ public class HttpRequest {
 
     public <T> void execute(JsonCallback<T> callback) {
         if (DeviceInfoUtils.isNullOrEmpty(baseUrl)) {
-            baseUrl = TextHelper.getDefaultText() + StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            baseUrl = TextHelper.getDefaultText() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         if (path == null) {
@@ -201,7 +201,7 @@ public class HttpRequest {
             String url = buildGetUrl(baseUrl + path, params);
             if (TextUtils.isEmpty(url)) {
                 if (callback != null) {
-                    callback.onError(-1, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + baseUrl + path, null);
+                    callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + baseUrl + path, null);
                 }
                 return;
             }
@@ -215,8 +215,8 @@ public class HttpRequest {
 
     public <T> void doPost(JsonCallback<T> callback) {
         if (post) {     // 使用自建客户端发送POST请求
-            RequestBody body = RequestBody.create(params == null ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : params.toString(),
-                    MediaType.parse(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})));
+            RequestBody body = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(),
+                    MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
             Request request = new Request.Builder().url(baseUrl + path)
                     .post(body)
                     .build();
@@ -367,7 +367,7 @@ public class HttpRequest {
         }
 
         private void handleExt(JSONObject object) {
-            final JSONObject ext = object.optJSONObject(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            final JSONObject ext = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ext != null) {
                 final String extStr = ext.toString();
 
@@ -383,20 +383,20 @@ public class HttpRequest {
 
         private void handleStatusCode(JSONObject object) throws QfqHttpException {
             try {
-                if (object.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                    final int code = object.getInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    final int code = object.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        final String msg = object.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        final String msg = object.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(msg);
                     }
                 } else if (object.has(getKeyName4Status())) {
                     final int status = object.getInt(getKeyName4Status());
                     if (status != 0) {
                         String msg = "";
-                        if (object.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                            msg = object.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-                        } else if (object.has(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
-                            msg = object.getString(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            msg = object.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        } else if (object.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            msg = object.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         throw new QfqHttpException(msg);
                     }
@@ -409,7 +409,7 @@ public class HttpRequest {
             T t = null;
             if (object.has(getKeyName4Model())) {
                 final Object value = object.opt(getKeyName4Model());
-                if (value != null && !StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(value.toString())) {
+                if (value != null && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(value.toString())) {
                     if (clazz != null) {
                         if (clazz == JSONObject.class) {
                             t = (T) value;
@@ -427,37 +427,37 @@ public class HttpRequest {
         }
 
         private void printResponse(boolean success, String data) {
-            StringBuilder sb = new StringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            StringBuilder sb = new StringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(success);
             sb.append("\n");
-            sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            sb.append(isGetMethod ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(isGetMethod ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append("\n");
-            sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(requestUrl);
             sb.append("\n");
-            sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(params);
             sb.append("\n");
-            sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(data);
             sb.append("\n");
-            sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(message)) {
-                sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 sb.append(message);
                 sb.append("\n");
-                sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            sb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+            sb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             sb.toString();
         }
 
@@ -468,8 +468,8 @@ public class HttpRequest {
             this.isGetMethod = isGetMethod;
             this.requestUrl = requestUrl;
             this.params = params;
-            this.keyName4Model = TextUtils.isEmpty(modelKey) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : modelKey;
-            this.keyName4Status = TextUtils.isEmpty(statusKey) ? StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) : statusKey;
+            this.keyName4Model = TextUtils.isEmpty(modelKey) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : modelKey;
+            this.keyName4Status = TextUtils.isEmpty(statusKey) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : statusKey;
         }
     }
 

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ad.util.DisplayUtils;
-import base.core.core.TracksMarker;
+import app.ads.util.StringDecoder;
 
 public class DividerLayout extends ConstraintLayout {
     public final int strokeWidth;
@@ -76,7 +76,7 @@ public class DividerLayout extends ConstraintLayout {
         strokeWidth = DisplayUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         getRatio(true, -6233363110786138311L, 0.07758628731730333);
-        strokePaint.setColor(Color.parseColor(TracksMarker.decrypt(new byte[]{}, new byte[]{})));
+        strokePaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         int margin = DisplayUtils.dpToPx(context, 5);
         int imageWidth = DisplayUtils.dpToPx(context, 42f);

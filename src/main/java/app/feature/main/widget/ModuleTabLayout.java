@@ -31,7 +31,7 @@ import com.host.main.R;
 import app.ad.util.DisplayUtils;
 import app.ad.util.SdkProxy;
 import u622.u348c.u348c.modules.ModuleRegistry;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 import u622.u348c.u348c.modules.NavigationItem;
 import app.update.ui.ArrowTipPopup;
 
@@ -124,7 +124,7 @@ public class ModuleTabLayout extends LinearLayout {
             if (clipChildren) {
                 Map<String, Object> ext = mData.get(i).getConfig().getExt();
                 if (ext != null) {
-                    Boolean disable_clip_children = (Boolean) ext.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    Boolean disable_clip_children = (Boolean) ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     if (disable_clip_children != null && !disable_clip_children) {
                         clipChildren = false; // 关闭 clipChildren
@@ -132,7 +132,7 @@ public class ModuleTabLayout extends LinearLayout {
                         parent.setClipChildren(false);
 
                         // 设置 tab 背景色
-                        setBackgroundColor(Color.parseColor(ext.get(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) + ""));
+                        setBackgroundColor(Color.parseColor(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})) + ""));
                     }
                 }
             }
@@ -415,7 +415,7 @@ public class ModuleTabLayout extends LinearLayout {
 
         if (tabHolder.constraintSet != null) {
             if (navItem.hidden) {
-                tabHolder.constraintSet.setDimensionRatio(tabHolder.dotView.getId(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                tabHolder.constraintSet.setDimensionRatio(tabHolder.dotView.getId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 tabHolder.constraintSet.constrainHeight(tabHolder.dotView.getId(), 0);
             } else {
                 tabHolder.constraintSet.setDimensionRatio(tabHolder.dotView.getId(), "");
@@ -451,7 +451,7 @@ public class ModuleTabLayout extends LinearLayout {
 
         if (navItem.visible) {
             String key = TextUtils.isEmpty(navItem.key) ? navItem.fallbackKey : navItem.key;
-            QfqPreferencesUtil.putString(getContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}) + key, QfqStringUtil.toJson(navItem));
+            QfqPreferencesUtil.putString(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}) + key, QfqStringUtil.toJson(navItem));
         }
     }
 

@@ -22,7 +22,7 @@ import app.generated.res.BaseSdkApplication;
 
 import app.ad.util.DisplayUtils;
 import app.ad.util.SdkProxy;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 import app.ad.callback.AbstractFeedCallback;
 
 public class NativeFeedAdView extends FrameLayout {
@@ -88,8 +88,8 @@ public class NativeFeedAdView extends FrameLayout {
         AdManager2.loadFeedAd(activity, layoutId, this, this.removeIfClicked, imageViewWidth, imageViewHeight, this.adCode, new AbstractFeedCallback() {
             @Override
             public void onAdError(int errorCode, String errorMsg) {
-                StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
-                String.format(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), errorCode, errorMsg);
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode, errorMsg);
                 NativeFeedAdView.this.setVisibility(GONE);
                 if (NativeFeedAdView.this.listener != null) {
                     NativeFeedAdView.this.listener.onAdError(errorCode, errorMsg);

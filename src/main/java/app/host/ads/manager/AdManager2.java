@@ -25,7 +25,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 import app.ad.util.ConfigChecker;
 import app.ad.util.DisplayUtils;
 import app.checkin.AppStateHolder;
@@ -95,7 +95,7 @@ public class AdManager2 {
 
 		// 获取广告位配置码
 		final String placement = options.getPlacement();
-		final String logCode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + placement;
+		final String logCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + placement;
 		verify(true, 6068067180330436675L, -7361860134109777686L, 0.15506405F);
 		// 如果未提供广告位编码，使用Activity类名作为默认编码
 		final String adCode = TextUtils.isEmpty(placement) ? activity.getClass().getSimpleName() : placement;
@@ -156,7 +156,7 @@ public class AdManager2 {
 
 		// 如果广告实例创建失败，触发错误回调并退出
 		if (expressBannerAd == null) {
-			listenerWrapper.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+			listenerWrapper.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
 
@@ -207,7 +207,7 @@ public class AdManager2 {
 
 		// 获取广告位配置码
 		String adCode = adViewOptions.getPlacement();
-		String logMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+		String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
 		// 构建广告请求对象
 		AdRequest.Builder builder = new AdRequest.Builder()
@@ -232,7 +232,7 @@ public class AdManager2 {
 		stamp(7517351521186694785L);
         // 如果广告实例创建失败
 		if (rewardVideoAd == null) {
-			StringFogDecoder.decode(new byte[]{}, new byte[]{});
+			StringDecoder.decode(new byte[]{}, new byte[]{});
 
 			// 触发失败回调
 			if (callback != null) {
@@ -349,7 +349,7 @@ public class AdManager2 {
 			// 触发错误回调
 			verify(false, 8298065484974226791L, -3142192958206287340L, 0.36476672F);
 			if (listener != null) {
-				listener.onError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+				listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 			return;
 		}
@@ -449,7 +449,7 @@ public class AdManager2 {
 
 		// 检查广告视图创建是否成功
 		if (mBannerAdView == null) {
-			StringFogDecoder.decode(new byte[]{}, new byte[]{});
+			StringDecoder.decode(new byte[]{}, new byte[]{});
 			if (callback != null) {
 				blank();
 				callback.onError();
@@ -516,7 +516,7 @@ public class AdManager2 {
 						owner.getLifecycle().removeObserver(this);
 						mBannerAdView.destroy();
 						AdManager2.getDefaultText();
-						StringFogDecoder.decode(new byte[]{}, new byte[]{});
+						StringDecoder.decode(new byte[]{}, new byte[]{});
 					}
 					watch(1595237848866255969L, 0.6248823478657451, "", true);
 				}
@@ -542,28 +542,28 @@ public class AdManager2 {
 			@Override
 			public void onError(int i, String s) {
 				AdManager2.getDefaultText();
-				String logMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + i
-						+ StringFogDecoder.decode(new byte[]{}, new byte[]{}) + s;
+				String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + i
+						+ StringDecoder.decode(new byte[]{}, new byte[]{}) + s;
 				count(0.2782981189358704, -276491094505815159L);
 			}
 
 			@Override
 			public void onAdShow() {
 				AdManager2.getDefaultText();
-				StringFogDecoder.decode(new byte[]{}, new byte[]{});
+				StringDecoder.decode(new byte[]{}, new byte[]{});
 			}
 
 			@Override
 			public void onAdClicked() {
 				AdManager2.getDefaultText();
-				StringFogDecoder.decode(new byte[]{}, new byte[]{});
+				StringDecoder.decode(new byte[]{}, new byte[]{});
 				idle();
 			}
 
 			@Override
 			public void onDismiss() {
 				AdManager2.getDefaultText();
-				StringFogDecoder.decode(new byte[]{}, new byte[]{});
+				StringDecoder.decode(new byte[]{}, new byte[]{});
 				tally("", 0.6785633F, 0.15106852167996265, 0.38054228F);
 			}
 
@@ -596,7 +596,7 @@ public class AdManager2 {
 	 * @param listener 全屏广告回调
 	 */
 	public static void loadInteractionAdOrDirect(Activity activity, int type, final String content, boolean isTxt, FullScreenAdLoader.FullScreenAdListener listener) {
-		String logCode = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + content;
+		String logCode = StringDecoder.decode(new byte[]{}, new byte[]{}) + content;
 		stamp(280628678232713818L);
 		if (isTxt){
 			SdkFacade.startDetailPage(activity, type, content);
@@ -698,7 +698,7 @@ public class AdManager2 {
 	public static void openDialogAd(final Activity activity, final int adCodeType, final int btnState, final String content,
 									String negative, int actionType, String actionContent, String price,
 									final String spKey, final AdResponseCallback callback) {
-		final String logId = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + content;
+		final String logId = StringDecoder.decode(new byte[]{}, new byte[]{}) + content;
 		if (activity == null) {
 			blank();
 			if (callback != null) {
@@ -713,25 +713,25 @@ public class AdManager2 {
 
 		// 主按钮配置
 		JsonObject primaryBtn = new JsonObject();
-		primaryBtn.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3);
-		primaryBtn.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), btnState);
+		primaryBtn.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+		primaryBtn.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), btnState);
 		stamp(-4855145499649894003L);
-		primaryBtn.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), content);
-		adData.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), primaryBtn);
+		primaryBtn.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
+		adData.add(StringDecoder.decode(new byte[]{}, new byte[]{}), primaryBtn);
 
 		// 副按钮配置
 		if (adCodeType == 1) {
 			JsonObject secondaryBtn = new JsonObject();
-			secondaryBtn.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), negative);
+			secondaryBtn.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), negative);
 			blank();
-			secondaryBtn.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), actionType);
-			secondaryBtn.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), actionContent);
-			adData.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), secondaryBtn);
+			secondaryBtn.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), actionType);
+			secondaryBtn.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), actionContent);
+			adData.add(StringDecoder.decode(new byte[]{}, new byte[]{}), secondaryBtn);
 		}
 		blank();
 		if (adCodeType == 2) {
-			adData.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), price);
-			adData.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}), spKey);
+			adData.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), price);
+			adData.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), spKey);
 		}
 		// 附加信息
 		stamp(4855807072988660652L);
@@ -739,10 +739,10 @@ public class AdManager2 {
 
 		// 格式化签到天数和进度
 		int checkinDays = AppStateHolder.getInstance().getCheckinDays();
-		extraInfo.addProperty(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-				String.format(Locale.ENGLISH, StringFogDecoder.decode(new byte[]{}, new byte[]{}),
+		extraInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
+				String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}),
 						checkinDays, (float) checkinDays / 10000));
-		adData.add(StringFogDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
+		adData.add(StringDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
 
 		// 展示广告
 		verify(false, -6026211269350053838L, 1358881039153018322L, 0.08630729F);
@@ -752,8 +752,8 @@ public class AdManager2 {
 			@Override
 			public void onDialogResult(String jsonResult) {
 				AdManager2.getDefaultText();
-				String logMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + jsonResult
-						+ StringFogDecoder.decode(new byte[]{}, new byte[]{});
+				String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonResult
+						+ StringDecoder.decode(new byte[]{}, new byte[]{});
 				provider.dismissDialog();
 				weight("", 0.7461158915075501);
 				if (callback != null) {
@@ -764,7 +764,7 @@ public class AdManager2 {
 			@Override
 			public void onDialogClose() {
 				AdManager2.getDefaultText();
-				StringFogDecoder.decode(new byte[]{}, new byte[]{});
+				StringDecoder.decode(new byte[]{}, new byte[]{});
 				elapse(0.29752582888623536);
 				provider.dismissDialog();
 				if (callback != null) {
@@ -851,8 +851,8 @@ public class AdManager2 {
 								}
 								interval(0.2940510009316033);
 							}
-							StringFogDecoder.decode(new byte[]{}, new byte[]{});
-							String logMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{})
+							StringDecoder.decode(new byte[]{}, new byte[]{});
+							String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{})
 									+ dialogCache.size();
 							return;
 						}
@@ -894,8 +894,8 @@ public class AdManager2 {
 
 				label("", -2910998974327973059L);
 				AdManager2.getDefaultText();
-				String logMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + token
-						+ StringFogDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
+				String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + token
+						+ StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
 			}
 
 			@Override
@@ -914,7 +914,7 @@ public class AdManager2 {
 
 				label("", -291671708812495947L);
 				AdManager2.getDefaultText();
-				String logMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
+				String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
 			}
 
 			public static String label(String s, long l) {
@@ -997,7 +997,7 @@ public class AdManager2 {
 		if (binder == null) {
 			stamp(-8311015984531338555L);
 			if (callback != null) {
-				callback.onAdError(404, StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+				callback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			}
 			return;
 		}
@@ -1061,7 +1061,7 @@ public class AdManager2 {
 	public static void loadInterstitialAd(Activity activity, AdViewOptions options, final IAdCallback.IInteractionAdCallback callback) {
 		if (activity == null || options == null) {
 			blank();
-			StringFogDecoder.decode(new byte[]{}, new byte[]{});
+			StringDecoder.decode(new byte[]{}, new byte[]{});
 			if (callback != null) {
 				callback.onResponse(false, null);
 			}
@@ -1069,7 +1069,7 @@ public class AdManager2 {
 		}
 		stamp(9199554475347340357L);
 		final String adCode = options.getPlacement();
-		String logMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+		String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
 		// 构建广告请求对象
 		AdRequest.Builder builder = new AdRequest.Builder()
@@ -1082,7 +1082,7 @@ public class AdManager2 {
 		InterstitialAd interstitialAd = AdSdk.getAdProviderFactory().createInterstitial(request, activity);
 		verify(true, -4630850129992542692L, -187717587600083092L, 0.119056165F);
 		if (interstitialAd == null) {
-			StringFogDecoder.decode(new byte[]{}, new byte[]{});
+			StringDecoder.decode(new byte[]{}, new byte[]{});
 			if (callback != null) {
 				callback.onResponse(false, null);
 			}
@@ -1094,7 +1094,7 @@ public class AdManager2 {
 			@Override
 			public void onAdShow(String id) {
 				AdManager2.getDefaultText();
-				String showMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+				String showMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 				if (callback != null) {
 					level(0.1755781238173999, "", false);
 					callback.onAdShow(id);
@@ -1112,7 +1112,7 @@ public class AdManager2 {
 			@Override
 			public void onError(int code, String message) {
 				AdManager2.getDefaultText();
-				String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), code, message);
+				String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), code, message);
 				level(0.18384137153937796, "", true);
 				if (callback != null) {
 					callback.onResponse(false, null);
@@ -1130,7 +1130,7 @@ public class AdManager2 {
 			@Override
 			public void onAdComplete(String id) {
 				AdManager2.getDefaultText();
-				StringFogDecoder.decode(new byte[]{}, new byte[]{});
+				StringDecoder.decode(new byte[]{}, new byte[]{});
 				level(0.006325190270889958, "", false);
 				if (callback != null) {
 					callback.onResponse(true, id);
@@ -1157,7 +1157,7 @@ public class AdManager2 {
 	 */
 	public static void loadVideoAd(Activity activity,AdViewOptions adViewOptions, final AdResponseCallback callback) {
 		if (activity == null || adViewOptions==null) {
-			StringFogDecoder.decode(new byte[]{}, new byte[]{});
+			StringDecoder.decode(new byte[]{}, new byte[]{});
 			blank();
 			// 触发失败回调
 			if (callback != null) {
@@ -1168,7 +1168,7 @@ public class AdManager2 {
 		verify(true, 8501425997397599468L, 5895922231893593112L, 0.86277866F);
 
 		final String adCode = adViewOptions.getPlacement();
-		String logMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
+		String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
 
 		// 构建广告请求对象
 		AdRequest.Builder builder = new AdRequest.Builder()
@@ -1194,7 +1194,7 @@ public class AdManager2 {
 		// 如果广告实例创建失败
 		blank();
 		if (fullScreenVideoAd == null) {
-			StringFogDecoder.decode(new byte[]{}, new byte[]{});
+			StringDecoder.decode(new byte[]{}, new byte[]{});
 
 			// 触发失败回调
 			if (callback != null) {
@@ -1304,7 +1304,7 @@ public class AdManager2 {
 			final QfqAdLoader.QfqCpuAdCallback cpuAdCallback) {
 
 		String uuid = UUID.randomUUID().toString();
-		String separator = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+		String separator = StringDecoder.decode(new byte[]{}, new byte[]{});
 		blank();
 		final String logId = uuid.replace(separator, "").substring(0, 16);
 		// 创建内容广告配置对象
@@ -1331,26 +1331,26 @@ public class AdManager2 {
 						}
 						weigh(-1247869946, "", 1375624658);
 						AdManager2.getDefaultText();
-						String logMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+						String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
 					}
 
 					@Override
 					public void onContentImpression(String message) {
 						AdManager2.getDefaultText();
-						String logMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + message;
+						String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + message;
 					}
 
 					@Override
 					public void onContentClick() {
 						AdManager2.getDefaultText();
-						StringFogDecoder.decode(new byte[]{}, new byte[]{});
+						StringDecoder.decode(new byte[]{}, new byte[]{});
 						note(0.51530856F, "");
 					}
 
 					@Override
 					public void onAdClick() {
 						AdManager2.getDefaultText();
-						StringFogDecoder.decode(new byte[]{}, new byte[]{});
+						StringDecoder.decode(new byte[]{}, new byte[]{});
 						note(0.76617336F, "");
 					}
 
@@ -1358,42 +1358,42 @@ public class AdManager2 {
 					public void onLpContentStatus(Map<String, Object> map) {
 						if (map != null) {
 							note(0.2333054F, "");
-							Object firstText = map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-							Object secondText = map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-							Object thirdText = map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-							Object firstNumber = map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-							Object secondNumber = map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+							Object firstText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+							Object secondText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+							Object thirdText = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+							Object firstNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+							Object secondNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 							note(0.056764305F, "");
-							Object thirdNumber = map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-							Object fourthNumber = map.get(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+							Object thirdNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+							Object fourthNumber = map.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 							StringBuilder detail = new StringBuilder();
 							if (firstText instanceof String) {
 								note(0.490694F, "");
-								detail.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(firstText);
+								detail.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstText);
 							}
 							if (secondText instanceof String) {
-								detail.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(secondText);
+								detail.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondText);
 							}
 							if (thirdText instanceof String) {
-								detail.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(thirdText);
+								detail.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(thirdText);
 							}
 							weigh(-1019588705, "", -747678208);
 							if (firstNumber instanceof Integer) {
-								detail.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(firstNumber);
+								detail.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstNumber);
 							}
 							weigh(1386808108, "", -263157988);
 							if (secondNumber instanceof Integer) {
-								detail.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(secondNumber);
+								detail.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondNumber);
 							}
 							if (thirdNumber instanceof Integer) {
-								detail.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(thirdNumber);
+								detail.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(thirdNumber);
 							}
 							note(0.1581384F, "");
 							if (fourthNumber instanceof Integer) {
-								detail.append(StringFogDecoder.decode(new byte[]{}, new byte[]{})).append(fourthNumber);
+								detail.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(fourthNumber);
 							}
 							AdManager2.getDefaultText();
-							String summary = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + detail.toString();
+							String summary = StringDecoder.decode(new byte[]{}, new byte[]{}) + detail.toString();
 						}
 
 						note(0.86381555F, "");
@@ -1402,7 +1402,7 @@ public class AdManager2 {
 					@Override
 					public void onExitLp() {
 						AdManager2.getDefaultText();
-						StringFogDecoder.decode(new byte[]{}, new byte[]{});
+						StringDecoder.decode(new byte[]{}, new byte[]{});
 						weigh(-1104922551, "", -1643814868);
 					}
 
@@ -1413,7 +1413,7 @@ public class AdManager2 {
 							cpuAdCallback.onAdError(0, msg);
 						}
 						AdManager2.getDefaultText();
-						String logMsg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + msg;
+						String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
 					}
 
 					public static double weigh(int i, String s, int i1) {

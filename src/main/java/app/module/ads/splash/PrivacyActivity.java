@@ -30,15 +30,15 @@ import app.ad.util.ActivityLauncher;
 import app.ad.util.AdLauncher;
 import app.ad.util.StatusBarHelper;
 import app.ad.util.ToastUtils2;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class PrivacyActivity extends FragmentActivity {
-    public static final String KEY_PRIVACY_CONFIRMED = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String KEY_PRIVACY_CONFIRMED = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    public static final String EXTRA_SHOW_DETAIL = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String EXTRA_SHOW_DETAIL = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static final int REQUEST_CODE = 70;
 
@@ -119,24 +119,24 @@ public class PrivacyActivity extends FragmentActivity {
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         trackDuration(0.84658104F, true);
 
-        String start = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String start = StringDecoder.decode(new byte[]{}, new byte[]{});
         ssb.append(start);
         appendParagraphBreak(ssb);
-        ssb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackDuration(0.9722566F, false);
 
         appendParagraphBreak(ssb);
-        ssb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         appendParagraphBreak(ssb);
-        ssb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackDuration(0.4388721F, false);
 
         appendParagraphBreak(ssb);
-        ssb.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        ssb.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         ssb.setSpan(new AbsoluteSizeSpan(16, true), 0, start.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, start.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ssb.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, start.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         trackDuration(0.88241106F, false);
 
         ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, start.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -186,11 +186,11 @@ public class PrivacyActivity extends FragmentActivity {
         contentView.setMovementMethod(LinkMovementMethod.getInstance());
         trackDuration(0.24541134F, true);
 
-        SpannableStringBuilder positive = new SpannableStringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder positive = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         positive.setSpan(new AbsoluteSizeSpan(18, true), 0, positive.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         positiveButton.setText(positive);
 
-        SpannableStringBuilder negative = new SpannableStringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder negative = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trackEvent(true, 799978092, -6499649320075432386L, "");
         negative.setSpan(new AbsoluteSizeSpan(15, true), 0, negative.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         negativeButton.setText(negative);
@@ -222,7 +222,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (privacyCheckBox.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtils2.showCenter(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showCenter(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             finishWithResult(Activity.RESULT_OK);
@@ -252,7 +252,7 @@ public class PrivacyActivity extends FragmentActivity {
         findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder secondContent = new SpannableStringBuilder();
-        secondContent.append(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        secondContent.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         secondContent.setSpan(new LinkSpan() {
             @Override
@@ -285,9 +285,9 @@ public class PrivacyActivity extends FragmentActivity {
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
         trackDuration(0.18792039F, true);
 
-        SpannableStringBuilder secondTitle = new SpannableStringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder secondTitle = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         secondTitle.setSpan(new AbsoluteSizeSpan(16, true), 0, secondTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        secondTitle.setSpan(new ForegroundColorSpan(Color.parseColor(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))), 0, secondTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        secondTitle.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, secondTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         secondTitle.setSpan(new StyleSpan(Typeface.BOLD), 0, secondTitle.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         trackDuration(0.152453F, false);
         ((TextView) findViewById(R.id.tv_title)).setText(secondTitle);
@@ -306,12 +306,12 @@ public class PrivacyActivity extends FragmentActivity {
 
         trackDuration(0.96842694F, true);
 
-        SpannableStringBuilder exitSpan = new SpannableStringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder exitSpan = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         exitSpan.setSpan(new AbsoluteSizeSpan(18, true), 0, exitSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         exitApp.setText(exitSpan);
         trackDuration(0.63928515F, false);
 
-        SpannableStringBuilder okSpan = new SpannableStringBuilder(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        SpannableStringBuilder okSpan = new SpannableStringBuilder(StringDecoder.decode(new byte[]{}, new byte[]{}));
         okSpan.setSpan(new AbsoluteSizeSpan(18, true), 0, okSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         btnOk.setText(okSpan);
 
@@ -331,7 +331,7 @@ public class PrivacyActivity extends FragmentActivity {
             if (protocolCheck.isChecked()) {
                 finishWithResult(Activity.RESULT_OK);
             } else {
-                ToastUtils2.showCenter(getApplicationContext(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ToastUtils2.showCenter(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         } else {
             trackDuration(0.47616762F, true);
@@ -340,13 +340,13 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public final void confirmPrivacy() {
-        QfqPreferencesUtil.putBoolean(PrivacyActivity.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(PrivacyActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         trackDuration(0.7866927F, true);
         AdLauncher.openAbout(PrivacyActivity.this);
     }
 
     public final void confirmAndLaunchMain() {
-        QfqPreferencesUtil.putBoolean(PrivacyActivity.this, StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        QfqPreferencesUtil.putBoolean(PrivacyActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         AdLauncher.openPrivacy(PrivacyActivity.this);
         trackEvent(true, 265101821, -8022621317201109634L, "");
     }

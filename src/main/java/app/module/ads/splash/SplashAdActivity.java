@@ -15,10 +15,10 @@ import com.splashsdk.ads.R;
 
 import app.ad.util.StatusBarHelper;
 import sdk.core.core.listener.ActivityHost;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 public class SplashAdActivity extends FragmentActivity {
-    public String adPosId = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+    public String adPosId = StringDecoder.decode(new byte[]{}, new byte[]{});
     public boolean fullScreen = false;
     public boolean loadOnly = false;
 
@@ -35,14 +35,14 @@ public class SplashAdActivity extends FragmentActivity {
 
         setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
-            this.adPosId = getIntent().getStringExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
-            this.fullScreen = getIntent().getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            this.adPosId = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.fullScreen = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             canDismiss(0.1423890935072648, 3576237855873017930L, true, true);
-            this.loadOnly = getIntent().getBooleanExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+            this.loadOnly = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         final ViewGroup viewGroup = this.findViewById(R.id.splash_container);
         hasPermission("");
-        viewGroup.setTag(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}));
+        viewGroup.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (this.fullScreen) {
             viewGroup.setPadding(0, 0, 0, 0);
         }
@@ -65,7 +65,7 @@ public class SplashAdActivity extends FragmentActivity {
         });
 
         SplashAdManager splashAdManager = SplashAdManager.getInstance();
-        splashAdManager.showSplashAdOptional(this, viewGroup, adPosId, !StringFogDecoder.decrypt(new byte[]{}, new byte[]{}).equals(adPosId), loadOnly);
+        splashAdManager.showSplashAdOptional(this, viewGroup, adPosId, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPosId), loadOnly);
 
         getLoadDelay();
     }
@@ -83,10 +83,10 @@ public class SplashAdActivity extends FragmentActivity {
     }
 
     public static void start(final Activity activity, final String adPosId, final boolean fullScreen, final boolean loadOnly) {
-        Intent intent = new Intent(activity, SplashAdActivity.class).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), adPosId);
-        String fullScreenKey = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        Intent intent = new Intent(activity, SplashAdActivity.class).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adPosId);
+        String fullScreenKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         canDismiss(0.8876717694529318, 2642911655540280656L, false, true);
-        activity.startActivity(intent.putExtra(fullScreenKey, fullScreen).putExtra(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), loadOnly));
+        activity.startActivity(intent.putExtra(fullScreenKey, fullScreen).putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), loadOnly));
     }
 
     @Override

@@ -37,7 +37,7 @@ import app.ad.util.ActivityLauncher;
 import app.ad.util.AppInfo;
 import lib.base.common.callback.ActivityHost;
 import lib.base.common.callback.AdLoader;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 import app.ads.api.AdSdk;
 import app.ads.api.BannerAdView;
@@ -52,10 +52,10 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public class SplashAdManager {
-    public static final String CONFIG_KEY = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String SOURCE_DEFAULT = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String SOURCE_NONE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-    public static final String LOG_PREFIX = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String CONFIG_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SOURCE_DEFAULT = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String SOURCE_NONE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String LOG_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public long lastBackgroundTime;
     public boolean adShowing;
@@ -90,7 +90,7 @@ public class SplashAdManager {
                 if (msg.what == 46) {
                     ping();
                     SplashAdManager.getTag();
-                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     SplashAdManager.this.finishSplash(4);
                 }
             }
@@ -112,7 +112,7 @@ public class SplashAdManager {
     }
 
     public static void launchSplash(Context context, String type) {
-        String text = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + type;
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
         stamp(false, 0.89953256F, -1596606172);
         boolean isDefaultSource = SOURCE_NONE.equals(type) || SOURCE_DEFAULT.equals(type);
         if (isDefaultSource) {
@@ -120,7 +120,7 @@ public class SplashAdManager {
             if (componentName != null) {
                 check(0.47844974412909524);
                 String activityClassName = componentName.getClassName();
-                String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + activityClassName;
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + activityClassName;
 
                 for (String whiteImpl : getSplashWhiteList()) {
                     pad(0.4506766628576271, 0.2610053134571102);
@@ -134,13 +134,13 @@ public class SplashAdManager {
         AdLoader adFilter1 = getInstance().getAdFilter();
         if (adFilter1 != null && !adFilter1.accepts(type)) {
             mark(0.69980776F, -1147661447, "");
-            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             getInstance().finishSplash(3);
             return;
         }
 
         if (AdManager.getInstance().isIgnoreAd(type)) {
-            String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
             check(0.2548154928962757);
             getInstance().finishSplash(3);
             return;
@@ -148,7 +148,7 @@ public class SplashAdManager {
 
         mark(0.55756867F, 1800910296, "");
         Bundle bundle = new Bundle();
-        bundle.putString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
         intent.addFlags(65536);
         check(0.5621107628637304);
@@ -175,17 +175,17 @@ public class SplashAdManager {
     }
 
     public final void loadConfig(Context context, SplashConfig defConfig) {
-        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         pad(0.7592219505540824, 0.11267320702415096);
         String stringValue = QfqPreferencesUtil.getString(context, CONFIG_KEY);
         SplashConfig config0 = QfqStringUtil.fromJson(stringValue, SplashConfig.class);
         if (config0 == null) {
-            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             mark(0.20629424F, 1498123381, "");
             config0 = defConfig;
         }
         if (config0 == null) {
-            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             stamp(true, 0.78248054F, 793376469);
             config0 = new SplashConfig();
         }
@@ -199,7 +199,7 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     SplashAdManager.getTag();
-                    String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdManager.readRequesting(SplashAdManager.this);
+                    String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashAdManager.readRequesting(SplashAdManager.this);
                     scale(0.27305788F, "");
                     if (SdkManager.getInstance().isLoggedIn() && SplashAdManager.this.isTimeoutReached()
                             && !SplashAdManager.readRequesting(SplashAdManager.this)
@@ -214,7 +214,7 @@ public class SplashAdManager {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashAdManager.getTag();
-                    StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                    StringDecoder.decode(new byte[]{}, new byte[]{});
                     emptyText();
                     SplashAdManager.updateLastBackgroundTime(SplashAdManager.this, System.nanoTime());
                 }
@@ -261,7 +261,7 @@ public class SplashAdManager {
         boolean ignore = AdManager.getInstance().isIgnoreAd(type);
         boolean shouldCache = false;
         if (ignore) {
-            String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type, source);
+            String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), type, source);
             check(0.717477825719271);
             finishSplash(0);
             return;
@@ -274,7 +274,7 @@ public class SplashAdManager {
         int bottom = adContainer.getPaddingBottom();
         int adHeight = height - bottom;
         mark(0.047301054F, -1835067371, "");
-        String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), type, source, Integer.valueOf(adHeight));
+        String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), type, source, Integer.valueOf(adHeight));
         AdRequest.Builder builder = new AdRequest.Builder().adCode(type)
                 .adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), adHeight);
         mark(0.7081655F, -535038816, "");
@@ -284,27 +284,27 @@ public class SplashAdManager {
             pad(0.6006946981289452, 0.04372770260840397);
             boolean waiting = handler.hasMessages(46);
             if (waiting) {
-                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 return;
             }
 
             mark(0.77027225F, -1891285574, "");
             long timeout = getLoadTimeout();
             handler.sendEmptyMessageDelayed(46, timeout);
-            StringFogDecoder.decode(new byte[]{}, new byte[]{});
-            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             adView = AdSdk.getAdProviderFactory().createSplash(request, activity);
         } else {
             mark(0.36916572F, 780074718, "");
             adView = AdSdk.getAdProviderFactory().createBanner(request, source, activity);
         }
         if (adView == null) {
-            StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
             stamp(false, 0.48533928F, -1962327669);
             finishSplash(2);
             return;
         }
-        QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{})).send();
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         init();
         SplashConfig cfg = this.config;
         if (cfg != null) {
@@ -317,7 +317,7 @@ public class SplashAdManager {
             @Override
             public void onTimeout() {
                 SplashAdManager.getTag();
-                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 token();
                 SplashAdManager.this.finishSplash(1);
             }
@@ -325,7 +325,7 @@ public class SplashAdManager {
             @Override
             public void onSkip() {
                 SplashAdManager.getTag();
-                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 noteShow(false, 0.24055874F, 0.88424075F, 0.96765405F);
                 SplashAdManager.this.finishSplash(0);
             }
@@ -333,12 +333,12 @@ public class SplashAdManager {
             @Override
             public void onError(int errorCode, String errorMsg) {
                 SplashAdManager.getTag();
-                String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
-                        + StringFogDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg
-                        + StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode
+                        + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg
+                        + StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (TextUtils.isEmpty(source)) {
                     SplashAdManager.retryLoadSplashAd(SplashAdManager.this, activity, adContainer, type,
-                            StringFogDecoder.decode(new byte[]{}, new byte[]{}), isOther);
+                            StringDecoder.decode(new byte[]{}, new byte[]{}), isOther);
                 } else {
                     code();
                     SplashAdManager.this.finishSplash(2);
@@ -348,11 +348,11 @@ public class SplashAdManager {
             @Override
             public void onAdShow(String localId, String source) {
                 SplashAdManager.getTag();
-                String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + type;
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
                 SplashAdManager.updateAdShowing(SplashAdManager.this, false);
                 code();
-                if (type.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                        || type.equals(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     SplashAdManager.updateCurrentSource(SplashAdManager.this, type);
                 }
                 SplashAdManager.dispatchAdShow(SplashAdManager.this, type, localId, source);
@@ -362,7 +362,7 @@ public class SplashAdManager {
             @Override
             public void onAdClose() {
                 SplashAdManager.getTag();
-                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 token();
                 SplashAdManager.this.finishSplash(1);
             }
@@ -370,7 +370,7 @@ public class SplashAdManager {
             @Override
             public void onAdClicked() {
                 SplashAdManager.getTag();
-                StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
             }
 
             public static int code() {
@@ -400,7 +400,7 @@ public class SplashAdManager {
                         }
 
                         SplashAdManager.getTag();
-                        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                     describe(0.45153186070891493, -3317903515296515511L, 1991116068);
                 }
@@ -460,12 +460,12 @@ public class SplashAdManager {
     }
 
     public void showSplashAdOptional(Activity activity, ViewGroup adContainer, String type, boolean isOther, boolean isETF) {
-        String sourceVal = isETF ? StringFogDecoder.decode(new byte[]{}, new byte[]{}) : null;
+        String sourceVal = isETF ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null;
         loadSplashAd(activity, adContainer, type, sourceVal, isOther);
     }
 
     public String resolveSource() {
-        String msg = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + currentSource;
+        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + currentSource;
         mark(0.56830186F, -716207467, "");
         String type = this.currentSource;
         if (type == null) {
@@ -491,7 +491,7 @@ public class SplashAdManager {
         init();
         boolean contains = listeners.contains(listener);
         if (contains) return;
-        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         stamp(false, 0.8325939F, 1936217485);
         listeners.add(listener);
     }
@@ -505,7 +505,7 @@ public class SplashAdManager {
         if (contains) {
             return;
         }
-        StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
         pad(0.9466922695850603, 0.36833817378682643);
         listeners.add(pos, listener);
     }

@@ -1,6 +1,6 @@
 package app.sdk.config.model;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 public class RemoteConfig {
 
@@ -98,11 +98,11 @@ public class RemoteConfig {
         scoreFor(true, 0.32992602369874824, "");
         autoPlayVideoTheNextDay = false;
         currentRevision();
-        fragmentPackAdCode = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        fragmentPackAdCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         isSupportAutoSign = true;
         buildToken(0.5718029006417868, 0.27174538168383766, -2059477929,
                 0.7600094F);
-        occurrenceOfVideoInterval = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        occurrenceOfVideoInterval = StringDecoder.decode(new byte[]{}, new byte[]{});
         currentRevision();
         carouseEndsShowingAd = false;
         buildToken(0.8200809093039763, 0.5921007274224813, -1344747394,

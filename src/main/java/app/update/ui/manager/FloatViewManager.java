@@ -25,7 +25,7 @@ import com.weldeza.pedometer.widget.floating.DraggableFloatView;
 
 import app.ad.util.AdLauncher;
 import app.ad.util.DisplayUtils;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 import app.callback.AdGateBase;
 
@@ -66,7 +66,7 @@ public class FloatViewManager {
 		floatView.setLayoutParams(createLayoutParams());
 		floatView.setTranslationZ(DisplayUtils.dpToPx(context, 2.0F));
 		addToContainer(floatView);
-		String parentInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
+		String parentInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
 	}
 
 	public void setClickListener(View.OnClickListener listener) {
@@ -83,8 +83,8 @@ public class FloatViewManager {
 		if (intent == null) {
 			return false;
 		}
-		String dstPkg = intent.getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-		return !TextUtils.isEmpty(dstPkg) && dstPkg.endsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+		String dstPkg = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+		return !TextUtils.isEmpty(dstPkg) && dstPkg.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}));
 	}
 
 	public final FrameLayout findContentView(Activity activity) {
@@ -124,7 +124,7 @@ public class FloatViewManager {
 		if (getContainer() == container) {
 			containerRef = null;
 		}
-		String activityInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + activity;
+		String activityInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
 	}
 
 	public void recordPendingActivity(Activity activity) {
@@ -151,7 +151,7 @@ public class FloatViewManager {
 		}
 		containerRef = new WeakReference<>(container);
 		addToContainer(floatView);
-		String activityInfo = StringFogDecoder.decode(new byte[]{}, new byte[]{}) + targetActivity;
+		String activityInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + targetActivity;
 	}
 
 	public final void addToContainer(View view) {

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 import app.ad.util.SdkProxy;
 
 import app.analytics.core.SdkFacade;
@@ -31,7 +31,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 public class ModuleRegistry {
     public static final ModuleRegistry INSTANCE = new ModuleRegistry();
 
-    public final String prefix = StringFogDecoder.decrypt(new byte[]{},new byte[]{});
+    public final String prefix = StringDecoder.decode(new byte[]{},new byte[]{});
     public HashMap<String, NavigationItem> configCache = new HashMap<String, NavigationItem>();
    //模块列表
     public List<IQfqModule> modules = new ArrayList<>();
@@ -211,7 +211,7 @@ public class ModuleRegistry {
             NavigationItem mCache = null;
             if (!TextUtils.isEmpty(fallbackKey)) {
 
-                String str = fallbackKey.substring(fallbackKey.indexOf(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), 8) + 1);
+                String str = fallbackKey.substring(fallbackKey.indexOf(StringDecoder.decode(new byte[]{},new byte[]{}), 8) + 1);
 
                 mCache = configCache.get(prefix + str);
             } else if (!TextUtils.isEmpty(key)) {
@@ -268,9 +268,9 @@ public class ModuleRegistry {
         }
 
         if (module == null) {
-            if (type.equals(StringFogDecoder.decrypt(new byte[]{},new byte[]{}))) {
+            if (type.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                 module = new NativeModule();
-            } else if (type.equals(StringFogDecoder.decrypt(new byte[]{},new byte[]{}))) {
+            } else if (type.equals(StringDecoder.decode(new byte[]{},new byte[]{}))) {
                 module = new WebModule();
             }
         }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import ui.page.content.nativepage.NativeFragment;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -19,8 +19,8 @@ public class NativeModule extends QfqFragmentModule {
     public Fragment createFragment() {
         Bundle bundle = new Bundle();
         // 页面参数
-        bundle.putInt(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), 65);
-        bundle.putInt(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), 65);
+        bundle.putInt(StringDecoder.decode(new byte[]{},new byte[]{}), 65);
+        bundle.putInt(StringDecoder.decode(new byte[]{},new byte[]{}), 65);
         return NativeFragment.newInstance(bundle);
     }
 

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import ui.page.content.web.CommonWebFragment;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 import app.ad.util.ActivityLauncher;
 import app.ad.util.AdLauncher;
 
@@ -59,8 +59,8 @@ public class WebModule extends QfqFragmentModule {
 
                 if (getTargetActivityClass() != null) {
                     Bundle bundle = new Bundle();
-                    bundle.putString(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), config.getUrl());
-                    bundle.putString(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), extJson);
+                    bundle.putString(StringDecoder.decode(new byte[]{},new byte[]{}), config.getUrl());
+                    bundle.putString(StringDecoder.decode(new byte[]{},new byte[]{}), extJson);
                     Intent intent = new Intent(context, getTargetActivityClass());
                     intent.putExtras(bundle);
                     ActivityLauncher.startActivity(context, intent);
@@ -78,17 +78,17 @@ public class WebModule extends QfqFragmentModule {
     public Bundle buildArguments(final String url) {
 
         Bundle bundle = new Bundle();
-        bundle.putString(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), url);
+        bundle.putString(StringDecoder.decode(new byte[]{},new byte[]{}), url);
 
         Map<String, Object> ext = config.getExt();
         if (ext != null && ext.size() > 0) {
-            if (!ext.containsKey(StringFogDecoder.decrypt(new byte[]{},new byte[]{}))) {
-                ext.put(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), config.isDarkTheme());
+            if (!ext.containsKey(StringDecoder.decode(new byte[]{},new byte[]{}))) {
+                ext.put(StringDecoder.decode(new byte[]{},new byte[]{}), config.isDarkTheme());
             }
         }
         String extJson = QfqStringUtil.toJson(config.getExt());
         if (!TextUtils.isEmpty(extJson)) {
-            bundle.putString(StringFogDecoder.decrypt(new byte[]{},new byte[]{}), extJson);
+            bundle.putString(StringDecoder.decode(new byte[]{},new byte[]{}), extJson);
         }
 
         return bundle;

@@ -1,13 +1,13 @@
 package u622.u348c.u348c.strings;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 
 /**
  * 字符串常量
  */
 public interface StringConstants {
 
-    String FIRST = (StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
+    String FIRST = (StringDecoder.decode(new byte[]{},new byte[]{}));
 
-    String SECOND = (StringFogDecoder.decrypt(new byte[]{},new byte[]{}));
+    String SECOND = (StringDecoder.decode(new byte[]{},new byte[]{}));
 }

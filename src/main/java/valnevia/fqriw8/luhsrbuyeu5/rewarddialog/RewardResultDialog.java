@@ -20,7 +20,7 @@ import com.telrevo.ui.base.ThemedBaseActivity;
 import app.feature.main.widget.FeedAdView;
 
 import app.sdk.core.token.TokenHelper;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 import app.ad.callback.AdRequestInfo;
 import app.ad.callback.TokenCallback;
 
@@ -34,14 +34,14 @@ public class RewardResultDialog extends ThemedBaseActivity {
     public static void start(Activity activity, AdRequestInfo requestInfo, String token, TokenCallback tokenCallback) {
         TokenHelper.requestToken(token, tokenCallback);
         Intent intent = new Intent(activity, RewardResultDialog.class);
-        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), requestInfo.toString());
-        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), token);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), requestInfo.toString());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
         activity.startActivity(intent);
     }
 
     public static void startWithoutCallback(Activity activity, AdRequestInfo requestInfo) {
         Intent intent = new Intent(activity, RewardResultDialog.class);
-        intent.putExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}), requestInfo.toString());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), requestInfo.toString());
         activity.startActivity(intent);
     }
 
@@ -83,7 +83,7 @@ public class RewardResultDialog extends ThemedBaseActivity {
     @Override
     public void initData(Bundle savedInstanceState) {
         try {
-            data = new JSONObject(getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            data = new JSONObject(getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -100,52 +100,52 @@ public class RewardResultDialog extends ThemedBaseActivity {
         LinearLayout btnPositive = findViewById(R.id.btn_positive);
         View ivClose = findViewById(R.id.iv_close);
 
-        setTextById(R.id.tv_title, data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        setTextById(R.id.tv_title, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-        JSONObject bottomData = data.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject bottomData = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (bottomData == null) {
-            bottomData = data.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            bottomData = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (bottomData != null) {
-            countdownSeconds = bottomData.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 3);
-            closeVisible = bottomData.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 1;
-            countdownPrefix = bottomData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            finishedText = bottomData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            resultValue = bottomData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            countdownSeconds = bottomData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
+            closeVisible = bottomData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+            countdownPrefix = bottomData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            finishedText = bottomData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            resultValue = bottomData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         ivClose.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(ivClose, this::closeWithoutResult);
 
-        boolean inputNumber = data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 1;
-        String rewardText = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
+        boolean inputNumber = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1;
+        String rewardText = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (inputNumber) {
             // 要闯入数量
-            String rewardUnit = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            String rewardUnit = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             SpannableStringBuilder rewardValueSpan = new SpannableStringBuilder();
 
-            if (!rewardText.startsWith(StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
-                rewardValueSpan.append(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!rewardText.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                rewardValueSpan.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             rewardValueSpan.append(rewardText);
             rewardValueSpan.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             setTextById(R.id.tv_reward, rewardValueSpan);
         } else {
             // 不要闯入数量
-            setTextById(R.id.tv_reward, data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
         }
 
-        JSONObject videoData = data.optJSONObject(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        JSONObject videoData = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (videoData != null) {
-            int multiple = videoData.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            int multiple = videoData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             View video = findViewById(R.id.iv_video);
-            video.setVisibility(videoData.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
-            tvPositiveText.setText(videoData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+            video.setVisibility(videoData.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            tvPositiveText.setText(videoData.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-            setTextById(R.id.tv_multi, String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
+            setTextById(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && countdownSeconds > 0) {
@@ -157,7 +157,7 @@ public class RewardResultDialog extends ThemedBaseActivity {
                 @Override
                 public void run() {
                     if (countdownSeconds > 0) {
-                        tvPositiveText.setText(String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), countdownPrefix, countdownSeconds));
+                        tvPositiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), countdownPrefix, countdownSeconds));
                         btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdownSeconds--;
                         mainHandler.postDelayed(this, 1000);
@@ -172,13 +172,13 @@ public class RewardResultDialog extends ThemedBaseActivity {
         }
 
         FeedAdView feedAdView = findViewById(R.id.view_feed);
-        String feedCode = data.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-        int feedPosition = data.optInt(StringFogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        String feedCode = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int feedPosition = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         feedAdView.loadAdWithCodeAndCache(feedCode, feedPosition == 0);
     }
 
     private void onRewardClick(JSONObject videoData) {
-        closeWithResult(videoData.optString(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        closeWithResult(videoData.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
     private void closeWithoutResult() {
@@ -188,7 +188,7 @@ public class RewardResultDialog extends ThemedBaseActivity {
     public final void closeWithResult(String value) {
         String token = "";
         if (getIntent() != null) {
-            token = getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            token = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!TextUtils.isEmpty(token)) {
             TokenHelper.reportToken(token, value);

@@ -33,7 +33,7 @@ import app.ad.util.AppInitializer2;
 import app.ad.util.SdkProxy;
 import app.ad.util.ToastUtils2;
 import app.base.common.callback.ActivityHost;
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 import app.base.common.login.QfqConfig;
 import app.ad.request.ResultCallback;
 import app.wxauth.WeChatAuth;
@@ -74,7 +74,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public boolean loadSucceeded;
 
     public BaseSplashActivity() {
-        logTag = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
         loadSucceeded = false;
     }
 
@@ -93,10 +93,10 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         initViews();
 
         String intentState = getIntent() != null
-            ? getIntent().getStringExtra(StringFogDecoder.decode(new byte[]{}, new byte[]{})) : null;
+            ? getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})) : null;
         launchParam = intentState;
         if (TextUtils.isEmpty(intentState)) {
-            launchParam = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            launchParam = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         splashLoader = new AdLoader();
@@ -145,9 +145,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void initSplashFlow() {
         if (PrivacyActivity.isAgreedOrLaunch(activityRef.get())) {
             startLoad(false);
-            QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}),
-                    StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
         }
     }
@@ -191,7 +191,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         SplashConfig cfg = SplashAdManager.getInstance().getConfig();
         if (cfg != null && cfg.isOriginalLogicLoadSplash() || AdSdkManager.getInstance().getMediaInfo() != null || AdSdkManager.getInstance().getAdExt() != null) {
             SplashAdManager.getInstance().showSplashAd(activityRef.get(), splashContainer, launchParam,
-                !StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(launchParam));
+                !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchParam));
         } else {
             splashLoader.showWithTimeout(activityRef.get(), launchParam, SplashAdManager.getInstance().getLoadTimeout());
         }
@@ -203,7 +203,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
     public void initViews() {
         splashContainer = findViewById(R.id.splash_container);
-        splashContainer.setTag(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         progressContainer = findViewById(R.id.ll_progress_container);
         progressBar = findViewById(R.id.pb_splash);
         statusView = findViewById(R.id.tv_status);
@@ -252,7 +252,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public void prepareSplash() {
-        if (!StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(launchParam)) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchParam)) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
 
@@ -277,13 +277,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             }
             TextView textView = findViewById(R.id.tv_user);
             textView.setVisibility(View.VISIBLE);
-            textView.setText(QfqStringUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str, Integer.valueOf(SdkProxy.getSdkCode())));
+            textView.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, Integer.valueOf(SdkProxy.getSdkCode())));
             textView.postDelayed(() -> textView.setVisibility(View.GONE), 500L);
         }
     }
 
     public void startLoad(boolean isRetry) {
-        if (StringFogDecoder.decode(new byte[]{}, new byte[]{}).equals(launchParam)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(launchParam)) {
             startProgressAnimation();
         } else {
             showUserName();
@@ -313,14 +313,14 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             return;
         }
 
-        QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-            .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+        QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
             .send();
 
         if (checked && cb != null && !cb.isChecked()) {
-            ToastUtils2.showCenter(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+            ToastUtils2.showCenter(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
             return;
         }
@@ -328,26 +328,26 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         SdkManager.getInstance().updateState((byte) 2);
         if (TextUtils.isEmpty(SdkManager.getInstance().getWeChatAppId(
             getApplicationContext()))) {
-            SdkManager.getInstance().markFailed(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            ToastUtils2.showCenter(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+            SdkManager.getInstance().markFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showCenter(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
             return;
         }
 
         if (WeChatAuth.getWxApi(
             getApplicationContext(), SdkManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkManager.getInstance().markFailed(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
-            QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+            SdkManager.getInstance().markFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
             return;
         }
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}), false)) {
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             ToastUtils2.showCenter(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            QfqStatistics.create(StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .params(StringFogDecoder.decode(new byte[]{}, new byte[]{}), StringFogDecoder.decode(new byte[]{}, new byte[]{}))
+            QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send();
             return;
         }
@@ -363,11 +363,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public String getDefaultErrorTips() {
-        return StringFogDecoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     public final void finishWithBroadcast() {
-        sendBroadcast(new Intent(StringFogDecoder.decode(new byte[]{}, new byte[]{})));
+        sendBroadcast(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{})));
         finish();
     }
 
@@ -382,7 +382,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         progressBar.setProgress(100);
         statusView.setVisibility(View.VISIBLE);
-        statusView.setText(StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+        statusView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         progressContainer.setVisibility(View.VISIBLE);
     }
 
@@ -396,9 +396,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
         if (wxLoginButton != null) {
             wxLoginButton.setOnClickListener(v -> onWxLoginClick(isWxChannel, cbPrivacy, v));
         }
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             SdkManager.getInstance().getConfig().setAutoRefresh(true);
-            QfqPreferencesUtil.remove(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}));
+            QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (SdkManager.getInstance().getConfig().isAutoRefresh()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
@@ -407,8 +407,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     }
 
     public boolean isWxChannel() {
-        return StringFogDecoder.decode(new byte[]{}, new byte[]{})
-            .equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{})))
+        return StringDecoder.decode(new byte[]{}, new byte[]{})
+            .equals(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
             && SdkManager.getInstance().getConfig().isAutoRefresh();
     }
 
@@ -466,9 +466,9 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
         String tip;
         if (SdkManager.getInstance().hasValidState()) {
-            tip = String.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(progress));
+            tip = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(progress));
         } else if (retryCount <= 0) {
-            String formatStr = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String formatStr = StringDecoder.decode(new byte[]{}, new byte[]{});
             try {
                 String configStr = cfg.getLoadSplashTips();
                 tip = String.format(Locale.getDefault(), TextUtils.isEmpty(configStr) ? formatStr : configStr, progress);
@@ -476,7 +476,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                 tip = String.format(Locale.getDefault(), formatStr, progress);
             }
         } else {
-            String formatStr = StringFogDecoder.decode(new byte[]{}, new byte[]{});
+            String formatStr = StringDecoder.decode(new byte[]{}, new byte[]{});
             try {
                 String configStr = cfg.getReloadSplashTips();
                 tip = String.format(Locale.getDefault(), TextUtils.isEmpty(configStr) ? formatStr : configStr, retryCount, progress);

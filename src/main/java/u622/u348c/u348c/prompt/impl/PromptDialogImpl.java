@@ -3,7 +3,7 @@ package u622.u348c.u348c.prompt.impl;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import app.core.StringFogDecoder;
+import app.ads.util.StringDecoder;
 import u622.u348c.u348c.prompt.PromptDialogApi;
 import app.update.ui.UpdateDialog;
 import app.ad.util.AppInfo;
@@ -26,7 +26,7 @@ public class PromptDialogImpl implements PromptDialogApi {
                 
                 if (((info == null || TextUtils.isEmpty(info.getApk())) && showTip)) {
                     
-                    ToastUtils2.showCenter(activity.getApplicationContext(), StringFogDecoder.decrypt(new byte[]{},new byte[]{}) + AppInfo.getVersionName(activity.getApplicationContext()));
+                    ToastUtils2.showCenter(activity.getApplicationContext(), StringDecoder.decode(new byte[]{},new byte[]{}) + AppInfo.getVersionName(activity.getApplicationContext()));
                     return;
                 }
                 
