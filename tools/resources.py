@@ -34,7 +34,8 @@ androidx.exifinterface androidx.interpolator androidx.lifecycle.livedata android
 androidx.lifecycle.process androidx.lifecycle.runtime androidx.lifecycle.service
 androidx.lifecycle.viewmodel.savedstate androidx.localbroadcastmanager cn.zenbedex.android
 com.elravo.build com.tencent.mm.opensdk com.bumptech.glide com.google.android.material
-com.huawei.hms.ads.base com.huawei.hms.ads.lite com.huawei.hms.ads.placement""".split()
+com.huawei.hms.ads.base com.huawei.hms.ads.lite com.huawei.hms.ads.placement
+app.generated.res""".split()
 
 
 def unpack_aars(build, classes):

@@ -21,16 +21,16 @@ import app.util2.AdSelector;
 import app.util2.DeviceInfoUtils;
 import app.util2.JumpRouter;
 import ads.init.AdSdkManager;
-import app.ads.sdk.core.adapter.InterstitialVideoAdapter;
-import app.ads.sdk.core.adapter.InterstitialFullScreenAdapter;
-import app.ads.sdk.core.adapter.BannerRenderAdapter;
+import ads.splash.AnyThinkInterstitialAdapter;
+import ads.splash.AnyThinkInterstitialAdapter2;
+import ads.splash.AnythinkSplashAdapter;
 import ads.splash.AdManagerImpl;
 import ads.splash.BannerAdLoader;
 import ads.splash.DualAdLoader;
 import ads.splash.FeedAdLoader;
 import ads.splash.FullScreenVideoAdapter;
 import ads.splash.FullScreenVideoBiddingAdapter;
-import app.ads.sdk.core.adapter.SplashBannerAdapter;
+import ads.splash.HuaweiSplashAdapter;
 import ads.splash.NativeAdAdapter;
 import ads.splash.NativeFeedAd;
 import ads.splash.RewardVideoAdapter;
@@ -38,7 +38,7 @@ import ads.splash.RewardVideoAdapter2;
 import ads.splash.SplashAdAdapter;
 import ads.splash.SplashAdController;
 import ads.splash.SplashAdView;
-import app.ads.sdk.core.adapter.SimpleRewardVideoAdapter;
+import ads.splash.VivoRewardVideoAdapter;
 
 /**
  * 广告提供者工厂
@@ -99,7 +99,7 @@ public class AdProviderFactory {
                 case 1:
 
                     float defaultRatio = getDefaultRatio();
-                    return new InterstitialVideoAdapter(request, placement, activity);
+                    return new AnyThinkInterstitialAdapter(request, placement, activity);
             }
 
         }
@@ -177,7 +177,7 @@ public class AdProviderFactory {
                     return new SplashAdAdapter(request, placement, activity);
 
                 case 1:
-                    return new InterstitialFullScreenAdapter(request, placement, activity);
+                    return new AnyThinkInterstitialAdapter2(request, placement, activity);
             }
 
 
@@ -525,7 +525,7 @@ public class AdProviderFactory {
                             activity);
 
                 case 2:
-                    return new SimpleRewardVideoAdapter(request, placement,
+                    return new VivoRewardVideoAdapter(request, placement,
                             activity);
             }
 
@@ -599,7 +599,7 @@ public class AdProviderFactory {
 
                     case 1:
                         logEvent("");
-                        return new BannerRenderAdapter(request, placement, render,
+                        return new AnythinkSplashAdapter(request, placement, render,
                                 activity);
 
                     case 2:
@@ -609,7 +609,7 @@ public class AdProviderFactory {
                     case 3:
 
                         float defaultRatio2 = getDefaultRatio();
-                        return new SplashBannerAdapter(request, placement,
+                        return new HuaweiSplashAdapter(request, placement,
                                 activity);
                 }
 

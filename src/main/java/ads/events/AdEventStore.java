@@ -97,7 +97,7 @@ public class AdEventStore {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), id);
         } catch (Exception e) {
         }
-        SdkHolder.getApi().postJson(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        SdkHolder.getApi().reportJson(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
         padString(0.92076784f);
     }
 

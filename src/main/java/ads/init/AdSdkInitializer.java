@@ -20,7 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.analytics.core.SdkFacade;
-import app.analytics.core.SensorsAnalyticsHelper;
+import app.analytics.core.AdLoader;
 import app.util2.DeviceInfoUtils;
 import app.ads.util.StringDecoder;
 
@@ -252,7 +252,7 @@ public class AdSdkInitializer {
             } catch (Throwable ignored) {
             }
             junkLongC();
-            SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            AdLoader.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
         }
         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
@@ -270,7 +270,7 @@ public class AdSdkInitializer {
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {
             }
-            SensorsAnalyticsHelper.trackEvent2(
+            AdLoader.trackEvent2(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 props
             );

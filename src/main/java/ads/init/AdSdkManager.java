@@ -17,7 +17,6 @@ import com.tencent.mmkv.MMKV;
 import app.reward.sdk.module.activity.AnnouncementActivity;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AdConfigWrapper;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.ChannelSplashInfo;
-import sdk.adcore.base.module.ads.MediaChannelInfo;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.UserInfoResult;
 import com.adsdk.task.core.ads.report.DeviceInfoReport;
 import com.fenrofen.app.ui.web.LoadingViewFactory;
@@ -33,10 +32,10 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.ads.util.StringDecoder;
-import app.ads.sdk.core.AdConfig2;
-import app.ads.sdk.core.AdConfigManager;
-import app.ads.sdk.core.InitCallback;
-import app.analytics.core.SensorsAnalyticsHelper;
+import app.ads.api.AdConfig2;
+import app.ads.api2.AdManager2;
+import app.ads.api.InitCallback;
+import app.analytics.core.AdLoader;
 import app.callback.AdGateBase;
 import ads.events.AdEventStore;
 import ad.factory.GuideManager;
@@ -103,7 +102,7 @@ public class AdSdkManager {
      */
     private void initAfterConsent(String oaid) {
         TimeSync.syncTime(application);
-        SensorsAnalyticsHelper.initSensorsData(application, appInfo.isDebugMode(), appInfo.getAppId(), () -> postInit());
+        AdLoader.initSensorsData(application, appInfo.isDebugMode(), appInfo.getAppId(), () -> postInit());
     }
 
     private void postInit() {
@@ -118,7 +117,7 @@ public class AdSdkManager {
     private void uploadDeviceInfo() {
         String oaid = getOaid();
         uploadOaid(oaid);
-        AdConfigManager.getInstance().initializeWithConfig(application, null);
+        AdManager2.getInstance().initializeWithConfig(application, null);
     }
 
     /**
@@ -147,7 +146,7 @@ public class AdSdkManager {
 
                     runStartup();
 
-                    SensorsAnalyticsHelper.trackInstall();
+                    AdLoader.trackInstall();
                     GuideManager.getInstance().scheduleGuide(application);
                     //启动相关上报
                     reportInstall();
@@ -374,7 +373,7 @@ public class AdSdkManager {
                 } catch (Exception e) {
 
                 }
-                SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+                AdLoader.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
                 MMKV.defaultMMKV().encode(shownKey, true);
                 splashCallback.refresh();
                 splashCallback = null;
@@ -402,8 +401,8 @@ public class AdSdkManager {
                 break;
             }
         }
-        String key = AdSelector.getAndroidChannelKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        platformLoader.initSdk(appInfo.getAppKey(), key, isTestMode(), new AdSdkInitializer.InitListener() {
+        String key = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        platformLoader.initSdk(appInfo.getAppName(), key, isTestMode(), new AdSdkInitializer.InitCallback() {
             @Override
             public void onSuccess() {
                 notifyListeners(true, 0, null);
@@ -476,7 +475,7 @@ public class AdSdkManager {
     }
 
     public String getAppSecret() {
-        return appInfo != null && !DeviceInfoUtils.isNullOrEmpty(appInfo.getAppSecret()) ? appInfo.getAppSecret() : null;
+        return appInfo != null && !DeviceInfoUtils.isNullOrEmpty(appInfo.appSecret) ? appInfo.appSecret : null;
     }
 
     public String getFallbackAppId() {
@@ -507,7 +506,7 @@ public class AdSdkManager {
             DeviceInfoUtils.addDeviceInfo(context, obj);
             AppInfoUtils.appendAppInfo(context, obj);
             AppInstallInfo.putInstallInfo(context, obj);
-            SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+            AdLoader.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
         }
     }
 
@@ -518,7 +517,7 @@ public class AdSdkManager {
         if (appInfo == null) {
             return;
         }
-        MediaChannelInfo request = appInfo.getRequestConfig();
+        zentanex.sqltlclm3.ngq4.lhn5.ads.AdConfig2 request = appInfo.getRequestConfig();
         if (request == null) {
             return;
         }
@@ -656,7 +655,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public MediaChannelInfo getMediaInfo() {
+    public zentanex.sqltlclm3.ngq4.lhn5.ads.AdConfig2 getMediaInfo() {
         if (mediaReady && appInfo != null) {
             return appInfo.getRequestConfig();
         }

@@ -19,7 +19,6 @@ import lib.ui.display.holder.AdDisplayManager;
 
 import app.util2.DeviceInfoUtils;
 import app.ads.util.StringDecoder;
-import app.ads.sdk.api.analytics.AnalyticsHelper;
 
 public class AdController {
 
@@ -99,7 +98,7 @@ public class AdController {
           extParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpm());
           extParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());
           extParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.isPlayAgain());
-          AnalyticsHelper.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extParam);
+          app.analytics.core.AdLoader.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), extParam);
 
         } catch (Exception e ) {}
         return;

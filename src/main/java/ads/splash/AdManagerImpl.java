@@ -61,7 +61,7 @@ public class AdManagerImpl implements AdCacheManager {
     }
 
     @Override
-    public boolean isCached(String key) {
+    public boolean isValid(String key) {
         return isAvailable(key, 0);
     }
 
@@ -242,15 +242,15 @@ public class AdManagerImpl implements AdCacheManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        BannerAdView ad;
+        Object ad;
         if (mode) {
             w = 0.9425513413903674;
             v = false;
             probe(w, v, 0.3442244F);
 
-            ad = AdSdk.getAdProviderFactory().createBannerAd(adRequest, null, activity);
+            ad = AdSdk.getAdProviderFactory().createBannerAdView(adRequest, null, activity);
         } else {
-            ad = AdSdk.getAdProviderFactory().createDrawAd(adRequest, activity);
+            ad = AdSdk.getAdProviderFactory().createNativeExpressAd(adRequest, activity);
         }
 
         if (ad instanceof AdConfigReceiver) {

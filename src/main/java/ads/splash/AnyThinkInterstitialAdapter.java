@@ -150,7 +150,7 @@ public class AnyThinkInterstitialAdapter extends AdController implements FullScr
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial cacheItem, FullScreenVideoListener listener) {
+    public void deliver(ATInterstitial cacheItem, FullScreenVideoListener listener) {
         releaseAd();
         if (null != cacheItem && cacheItem.isAdReady()) {
             getKey(505755277, 0.3386137F, 0.15568316153870232);
@@ -158,7 +158,7 @@ public class AnyThinkInterstitialAdapter extends AdController implements FullScr
             interstitialAd.setAdListener(createListener(listener));
             interstitialAd.show(getActivity());
         } else {
-            reportError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -204,7 +204,7 @@ public class AnyThinkInterstitialAdapter extends AdController implements FullScr
                 String networkName = DeviceInfoUtils.getSubtypeName(e.getNetworkFirmId());
                 handleClick(AnyThinkInterstitialAdapter.this, e);
                 String eventId = ensureRequestId(networkName, showId);
-                AdEventStore.getInstance().recordShow(eventId, 1, ecpmText, networkName);
+                AdEventStore.getInstance().reportEvent(eventId, 1, ecpmText, networkName);
                 placeholderVoid(0.06107974F, -774517718);
                 reportWithAction(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventId);
                 AdSelector.saveShowCount(5);
@@ -246,7 +246,7 @@ public class AnyThinkInterstitialAdapter extends AdController implements FullScr
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), e.getCode(), e.getFullErrorInfo());
                 LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                 placeholderRatio(-977833871, 0.8338531F, false);
-                reportError(12500, errorMsg, listener);
+                fail(12500, errorMsg, listener);
                 placeholderVoid(0.93970925F, 1389334319);
             }
 
@@ -310,7 +310,7 @@ public class AnyThinkInterstitialAdapter extends AdController implements FullScr
      * @param error 错误描述
      */
     @Override
-    public void reportError(int code, String error, FullScreenVideoListener listener) {
+    public void fail(int code, String error, FullScreenVideoListener listener) {
         reportSimple(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         getKey(-32819156, 0.37207693F, 0.39126837651983337);
 

@@ -35,10 +35,10 @@ public class AnyThinkInterstitialAdapter2 extends AdController implements FullSc
         super(request, placement, activity, false);
 
         // 初始化报告器 - 使用特定SDK类型
-        actionReporter = ActionReporter.create(request, 3, getPlacement());
+        reportEvent = ActionReporter.create(request, 3, getSource());
 
         // 初始化 ResourceLoader
-        final AdPlacement placement2 = getPlacement();
+        final AdPlacement placement2 = getSource();
         final String channel = placement2.getChannel();
         final String ad = placement2.getAdId();
 
@@ -51,17 +51,17 @@ public class AnyThinkInterstitialAdapter2 extends AdController implements FullSc
     public final void reportEcpm(final ATAdInfo adInfo) {
         if (adInfo == null) return;
 
-        if (actionReporter != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReporter.getPlatform())) {
+        if (reportEvent != null
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
             // 设置广告平台信息
             String networkName = DeviceInfoUtils.getSubtypeName(adInfo.getNetworkFirmId());
             if (!DeviceInfoUtils.isNullOrEmpty(networkName)) {
-                actionReporter.platform(networkName);
+                reportEvent.platform(networkName);
             }
             // 设置报告信息
             String ecpm = String.valueOf(adInfo.getEcpm());
             String networkPlacementId = adInfo.getNetworkPlacementId();
-            actionReporter.codeId(networkPlacementId)
+            reportEvent.codeId(networkPlacementId)
                     .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -69,7 +69,7 @@ public class AnyThinkInterstitialAdapter2 extends AdController implements FullSc
 
     @Override
     public void load(ResourceLoader.LoadCallback<ATInterstitial> callback) {
-        final String adId = getPlacement().getAdId();
+        final String adId = getSource().getAdId();
         interstitialAd = new ATInterstitial(getActivity(), adId);
 
         interstitialAd.setAdListener(new ATInterstitialExListener() {
@@ -79,7 +79,7 @@ public class AnyThinkInterstitialAdapter2 extends AdController implements FullSc
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
-                        String placementId = getPlacement().getAdId();
+                        String placementId = getSource().getAdId();
                         callback.onLoaded(placementId, interstitialAd);
                     }
                 } else {
@@ -131,13 +131,13 @@ public class AnyThinkInterstitialAdapter2 extends AdController implements FullSc
 
     @Override
     public void onConfigReceived(@NonNull ResultCallback callback) {
-        adLoader.load(this, callback);
+        adLoader.enqueueListener(this, callback);
     }
 
     @Override
-    public void showAd(ATInterstitial ad, FullScreenAdListener adListener) {
+    public void deliver(ATInterstitial ad, FullScreenAdListener adListener) {
         if (ad == null || !ad.isAdReady()) {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), adListener);
             return;
         }
 
@@ -160,7 +160,7 @@ public class AnyThinkInterstitialAdapter2 extends AdController implements FullSc
                 reportEcpm(adInfo);
                 String requestId = ensureRequestId(platform, showId);
                 AdEventStore.getInstance().reportEvent(requestId, 2, ecpm, platform);
-                reportWithAction(actionReporter,
+                reportWithAction(reportEvent,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 if (adListener != null) adListener.onAdShow();
@@ -170,7 +170,7 @@ public class AnyThinkInterstitialAdapter2 extends AdController implements FullSc
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
                 // 上报点击事件
                 reportEcpm(adInfo);
-                reportSimple(actionReporter,
+                reportSimple(reportEvent,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (adListener != null) adListener.onAdClicked();
@@ -194,7 +194,7 @@ public class AnyThinkInterstitialAdapter2 extends AdController implements FullSc
                         adError.getCode(),
                         adError.getFullErrorInfo()
                 );
-                notifyError(12300, message, adListener);
+                fail(12300, message, adListener);
             }
 
             // 添加其他必需的回调方法
@@ -217,9 +217,9 @@ public class AnyThinkInterstitialAdapter2 extends AdController implements FullSc
      * 上报通知错误
      */
     @Override
-    public void notifyError(final int errorCode, final String message, final FullScreenAdLoader.FullScreenAdListener adListener) {
+    public void fail(final int errorCode, final String message, final FullScreenAdLoader.FullScreenAdListener adListener) {
         // 上报加载失败
-        reportSimple(actionReporter,
+        reportSimple(reportEvent,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
@@ -228,6 +228,6 @@ public class AnyThinkInterstitialAdapter2 extends AdController implements FullSc
 
     @Override
     public void showAd(@NonNull FullScreenAdLoader.FullScreenAdListener adListener) {
-        adLoader.showAd(this, adListener);
+        adLoader.enqueueTarget(this, adListener);
     }
 }

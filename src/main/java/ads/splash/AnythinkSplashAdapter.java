@@ -31,8 +31,8 @@ import ad.factory.AdGate;
 import app.util2.DeviceInfoUtils;
 import app.util2.LogUtil;
 
-public class AnythinkSplashAdapter extends AdController implements BannerAdView, AdConfigReceiver, AdLoader.LoadSource<ATSplashAd, BannerAdView.BannerAdListener> {
-    public AdLoader loader;
+public class AnythinkSplashAdapter extends AdController implements BannerAdView, AdConfigReceiver, ResourceLoader.LoadSource<ATSplashAd, BannerAdView.BannerAdListener> {
+    public ResourceLoader loader;
     public ATSplashAd splashAd;
     public ViewGroup container;
     public boolean shown;
@@ -46,11 +46,11 @@ public class AnythinkSplashAdapter extends AdController implements BannerAdView,
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         traceEvent(-4821751781059009191L, 1152237264, "");
-        loader = new AdLoader<>(channel, 1, adId != null ? adId : "");
+        loader = new ResourceLoader<>(channel, 1, adId != null ? adId : "");
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<ATSplashAd> callback) {
+    public void load(ResourceLoader.LoadCallback<ATSplashAd> callback) {
         LogUtil.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         markLoading(false);
@@ -175,7 +175,7 @@ public class AnythinkSplashAdapter extends AdController implements BannerAdView,
     }
 
     @Override
-    public void instantiate(ATSplashAd ad, BannerAdListener callback) {
+    public void deliver(ATSplashAd ad, BannerAdListener callback) {
         if (shown) {
             return;
         }
@@ -222,7 +222,7 @@ public class AnythinkSplashAdapter extends AdController implements BannerAdView,
     }
 
     @Override
-    public void onFailure(int error, String msg, BannerAdListener callback) {
+    public void fail(int error, String msg, BannerAdListener callback) {
         reportSimple(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         logStep(0.6480118F);

@@ -12,7 +12,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-import platform.ad.common.base.error.SdkErrorCode;
+import sdk.ads.core.base.error.SdkErrorCode;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.ActionReporter;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AdRequest;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AdPlacement;

@@ -15,7 +15,6 @@ import app.ads.api.AdSdk;
 import app.ads.api.FullScreenVideoAd;
 import app.ads.api.RewardVideoAd;
 import app.ads.api.SplashAd;
-import ads.sdk.core.api.analytics.AnalyticsHelper;
 import app.analytics.core.SdkFacade;
 import ad.factory.AdProviderFactory;
 import app.util2.AdSelector;
@@ -92,7 +91,7 @@ public class DualAdLoader implements SplashAd {
 
     public final void loadBothSources(SplashAd.SplashAdListener listener, boolean useDistributeClick) {
         startTimeout();
-        AdCacheManager cacheManager = AdSdk.getAdProviderFactory().getCacheManager(activity);
+        AdCacheManager cacheManager = AdSdk.getAdProviderFactory().getAdCacheManager(activity);
         EcpmResult cacheResult = cacheManager.getCacheItem(4, firstAdCode);
         if (cacheResult.isSuccess()) {
             firstResult = cacheResult;
@@ -209,7 +208,7 @@ public class DualAdLoader implements SplashAd {
                 }
             }
         }
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        app.analytics.core.AdLoader.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
 
@@ -220,7 +219,7 @@ public class DualAdLoader implements SplashAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkFacade.getDeviceModel())
                 .build();
-        RewardVideoAd rewardVideoAd = AdSdk.getAdProviderFactory().getRewardVideoAd(adRequest, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getAdProviderFactory().createRewardVideoAd(adRequest, activity);
         if (rewardVideoAd == null) {
             // 广告加载失败
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -279,7 +278,7 @@ public class DualAdLoader implements SplashAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(SdkFacade.getDeviceModel())
                 .build();
-        FullScreenVideoAd videoAd = AdSdk.getAdProviderFactory().getVideoAd(adRequest, activity);
+        FullScreenVideoAd videoAd = AdSdk.getAdProviderFactory().createFullScreenVideoAd(adRequest, activity);
         if (videoAd == null) {
             // 广告加载失败
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -37,23 +37,23 @@ import ad.factory.BidEcpmTracker;
 import ads.events.AdEventStore;
 import ads.init.AdSdkManager;
 
-public class FeedAdLoader extends AdController implements NativeAdBinder, AdConfigReceiver, AdLoader.LoadSource<AdHolder<TTFeedAd>,NativeAdBinder.NativeInteractionListener> {
+public class FeedAdLoader extends AdController implements NativeAdBinder, AdConfigReceiver, ResourceLoader.LoadSource<Holder<TTFeedAd>,NativeAdBinder.NativeInteractionListener> {
 
   public NativeAdBinder.NativeInteractionListener listener;
-  public AdHolder<TTFeedAd> feedAd;
-  public final AdLoader<AdHolder<TTFeedAd>,NativeInteractionListener> loader;
+  public Holder<TTFeedAd> feedAd;
+  public final ResourceLoader<Holder<TTFeedAd>,NativeInteractionListener> loader;
 
   public FeedAdLoader(AdRequest adInfo, AdPlacement source, Activity context){
     super(adInfo,source,context,false);
     reportEvent = ActionReporter.create(adInfo, 0, getSource());
     String channel = getSource().getChannel();
     String adId = getSource().getAdId();
-    loader = new AdLoader<>(channel,0,adId!=null?adId:"");
+    loader = new ResourceLoader<>(channel,0,adId!=null?adId:"");
   }
 
   @Override
-  public void load(AdLoader.LoadCallback<AdHolder<TTFeedAd>> holder) {
-    AdHolder con = new AdHolder<>();
+  public void load(ResourceLoader.LoadCallback<Holder<TTFeedAd>> holder) {
+    Holder con = new Holder<>();
     TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
     AdSlot adSlot = new AdSlot.Builder()
             .setCodeId(getSource().getAdId())
@@ -192,7 +192,7 @@ public class FeedAdLoader extends AdController implements NativeAdBinder, AdConf
 
 
   @Override
-  public void deliver(AdHolder<TTFeedAd> data,NativeAdBinder.NativeInteractionListener listener) {
+  public void deliver(Holder<TTFeedAd> data,NativeAdBinder.NativeInteractionListener listener) {
     feedAd = data;
     TTFeedAd ttNativeAd = data.getValue();
     this.listener = listener;
@@ -222,7 +222,7 @@ public class FeedAdLoader extends AdController implements NativeAdBinder, AdConf
     return con.listener;
   }
 
-  public static AdHolder getFeedAd(FeedAdLoader con) {
+  public static Holder getFeedAd(FeedAdLoader con) {
     return con.feedAd;
   }
 }

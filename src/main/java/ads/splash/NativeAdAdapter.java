@@ -111,7 +111,7 @@ public class NativeAdAdapter extends AdController implements ExpressBannerAd,  A
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, ExpressBannerAd.ExpressBannerListener listener) {
+    public void deliver(NativeAd nativeAd, ExpressBannerAd.ExpressBannerListener listener) {
         if (adView != null) {
             adView.removeAllViews();
 
@@ -137,7 +137,7 @@ public class NativeAdAdapter extends AdController implements ExpressBannerAd,  A
     }
 
     @Override
-    public void handleLoadError(int errorCode, String message, ExpressBannerAd.ExpressBannerListener listener) {
+    public void fail(int errorCode, String message, ExpressBannerAd.ExpressBannerListener listener) {
         reportSimple(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
 
         if (listener != null) {

@@ -18,12 +18,12 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import org.adbase.open.data.error.SdkErrorCode;
+import sdk.ads.core.base.error.SdkErrorCode;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.ActionReporter;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AdPlacement;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AdRequest;
 
-import com.adsdk.lib.ads.callback.ResultCallback;
+import app.callback.ResultCallback;
 import app.util2.AdEcpmUtil;
 import app.util2.AdSelector;
 import app.util2.DeviceInfoUtils;
@@ -132,13 +132,13 @@ public class NativeFeedAd extends AdController implements ExpressBannerAd, AdCon
     }
 
     @Override
-    public void renderAd(Holder<TTFeedAd> h, final ExpressBannerListener listener) {
+    public void deliver(Holder<TTFeedAd> h, final ExpressBannerListener listener) {
         loadedAd = h;
         trackProgress(0.86485714F);
         final TTFeedAd ttNaiveAd = h.getValue(); //获取广告信息
         if (ttNaiveAd == null) {
             SdkErrorCode err = SdkErrorCode.FEED_UNKNOWN_ERROR;
-            reportLoadError(err.getErrorCode(), err.getMessage(), listener);
+            fail(err.getErrorCode(), err.getMessage(), listener);
             trackProgress(0.8432376F);
             return;
         }
@@ -316,7 +316,7 @@ public class NativeFeedAd extends AdController implements ExpressBannerAd, AdCon
     }
 
     @Override
-    public void reportLoadError(int code, String message, ExpressBannerListener listener) {
+    public void fail(int code, String message, ExpressBannerListener listener) {
         reportSimple(reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         trackProgress(0.75445265F);
         if (listener != null) {

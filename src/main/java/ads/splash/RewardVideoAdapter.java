@@ -14,13 +14,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
-import net.adsdk.mediation.core.error.SdkErrorCode;
+import sdk.ads.core.base.error.SdkErrorCode;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.ActionReporter;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AdConfigWrapper;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AdPlacement;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AdRequest;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AppConfig;
-import net.adsdk.mediation.core.lifecycle.ActivityTracker;
+import sdk.adcore.base.module.tracker.ActivityTracker;
 
 import java.util.Locale;
 import java.util.Map;
@@ -153,7 +153,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
     }
 
     @Override
-    public void showRewardAd(Holder<TTRewardVideoAd> wrap, RewardVideoListener listener) {
+    public void deliver(Holder<TTRewardVideoAd> wrap, RewardVideoListener listener) {
         hideLoadingView();
         AdConfigWrapper.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         markLoading(false);
@@ -167,7 +167,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
         TTRewardVideoAd value = wrap.getValue();
         trackStep("",3345956723575426076L,0.8254032645359454);
         if (value == null) {
-            notifyError(SdkErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(), SdkErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), listener);
+            fail(SdkErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getErrorCode(), SdkErrorCode.REWARD_VIDEO_UNKNOWN_ERROR.getMessage(), listener);
             trackStep("",-2172132672844092604L,0.13612036453887);
             return;
         }
@@ -176,7 +176,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
             trackStep("",-2769925085826531341L,0.4315688785363563);
             int errorCode = SdkErrorCode.REWARD_VIDEO_NOT_READY.getErrorCode();
             String errorMessage = SdkErrorCode.REWARD_VIDEO_NOT_READY.getMessage();
-            notifyError(errorCode, errorMessage, listener);
+            fail(errorCode, errorMessage, listener);
             trackStep("",-2172132672844092604L,0.13612036453887);
             return;
         } else {
@@ -185,7 +185,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
         }
         TTRewardVideoAd finalValue = value;
         value.setRewardAdInteractionListener(createInteractionListener(reportEvent, wrap, listener));
-        value.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, wrap, callback));
+        value.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, wrap, listener));
         finalValue.showRewardVideoAd(getActivity());
         trackStep("",-2172132672844092604L,0.13612036453887);
     }
@@ -291,7 +291,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
                     traceEvent(1900909816,566549749,"");
                     showingPlayAgain = false;
                 }
-                notifyError(SdkErrorCode.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), SdkErrorCode.REWARD_VIDEO_SHOW_ERROR.getMessage(), listener);
+                fail(SdkErrorCode.REWARD_VIDEO_SHOW_ERROR.getErrorCode(), SdkErrorCode.REWARD_VIDEO_SHOW_ERROR.getMessage(), listener);
                 traceEvent(1630653379,1299182061,"");
                 if (tipsDialog != null) {
                     tipsDialog.cleanup();
@@ -356,7 +356,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
     }
 
     @Override
-    public void notifyError(int code, String message, RewardVideoListener listener) {
+    public void fail(int code, String message, RewardVideoListener listener) {
         reportSimple(showingPlayAgain ? playAgainSlot : reportEvent, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         hideLoadingView();
         if (listener != null) {

@@ -34,22 +34,22 @@ import app.util2.LogUtil;
 /**
  * 激励视频适配器
  */
-public class RewardVideoAdapter2 extends AdController implements RewardVideoAd, AdConfigReceiver, AdLoader.LoadSource<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
+public class RewardVideoAdapter2 extends AdController implements RewardVideoAd, AdConfigReceiver, ResourceLoader.LoadSource<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> {
     public static final String tag = "";
-    public AdLoader<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> adLoader;
+    public ResourceLoader<ATRewardVideoAd, RewardVideoAd.RewardVideoListener> adLoader;
 
     public RewardVideoAdapter2(AdRequest adRequest, AdPlacement adPlacement, Activity activity) {
         super(adRequest, adPlacement, activity, true);
         this.reportEvent = ActionReporter.create(adRequest, 4, getSource());
         String network = getSource().getChannel();
         String adUnitId = getSource().getAdId();
-        this.adLoader = new AdLoader<>(network, 4, adUnitId == null ? "" : adUnitId);
+        this.adLoader = new ResourceLoader<>(network, 4, adUnitId == null ? "" : adUnitId);
     }
 
     public FloatViewLifecycle tipsDialog;
 
     @Override
-    public void load(final AdLoader.LoadCallback callback) {
+    public void load(final ResourceLoader.LoadCallback callback) {
         final ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         rewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override

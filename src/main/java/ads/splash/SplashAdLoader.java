@@ -34,8 +34,8 @@ public class SplashAdLoader implements DialogAdPresenter {
             handler = new Handler();
             onAdResponse(activity, adPlat, adExtra);
         } else {
-            if (this.callback != null) {
-                this.callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -243,7 +243,7 @@ public class SplashAdLoader implements DialogAdPresenter {
     }
 
     public final void requestAd(final Activity activity, AdRequest adRequest) {
-        RewardVideoAd rewardVideoAd = AdSdk.getAdProviderFactory().createFallbackRewardVideoAd(adRequest, activity);
+        RewardVideoAd rewardVideoAd = AdSdk.getAdProviderFactory().createVideoAd(adRequest, activity);
         if (rewardVideoAd == null) {
             if (callback != null) {
                 callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -3,7 +3,7 @@ package ads.splash;
 import android.app.Activity;
 
 import app.ads.api.AdCacheManager;
-import app.ads.core.api.AdProviderFactory;
+import app.ads.api.AdProviderFactory;
 import app.ads.api.BannerAdView;
 import app.ads.api.ExpressBannerAd;
 import app.ads.api.FullScreenAdLoader;
@@ -13,13 +13,12 @@ import app.ads.api.NativeExpressAdView;
 import app.ads.api.RewardAdLoader;
 import app.ads.api.RewardVideoAd;
 import app.ads.api.SplashAd;
-import app.ads.core.api.factory.AdCreator;
 
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AdRequest;
 
 /**
  * 广告供应商工厂类，实现了{@link AdProviderFactory}接口。
- * 该类把各类广告实例的创建委托给{@link AdCreator}。
+ * 该类把各类广告实例的创建委托给{@link ad.factory.AdProviderFactory}。
  */
 public class SplashAdProvider implements AdProviderFactory {
 
@@ -32,7 +31,7 @@ public class SplashAdProvider implements AdProviderFactory {
      */
     @Override
     public RewardVideoAd createRewardVideoAd(AdRequest input, Activity activity) {
-        return AdCreator.getInterstitialAd(input, activity);
+        return ad.factory.AdProviderFactory.getInterstitialAd(input, activity);
     }
 
     /**
@@ -44,7 +43,7 @@ public class SplashAdProvider implements AdProviderFactory {
      */
     @Override
     public RewardAdLoader createRewardAd(AdRequest input, Activity activity) {
-        return AdCreator.getBannerAd(input, activity);
+        return ad.factory.AdProviderFactory.getBannerAd(input, activity);
     }
 
     /**
@@ -56,7 +55,7 @@ public class SplashAdProvider implements AdProviderFactory {
      */
     @Override
     public ExpressBannerAd createExpressBannerAd(AdRequest input, Activity activity) {
-        return AdCreator.getAdLoader(input, activity);
+        return ad.factory.AdProviderFactory.getAdLoader(input, activity);
     }
 
     /**
@@ -68,7 +67,7 @@ public class SplashAdProvider implements AdProviderFactory {
      */
     @Override
     public FullScreenAdLoader createInterstitialAd(AdRequest input, Activity activity) {
-        return AdCreator.getFullscreenAd(input, activity);
+        return ad.factory.AdProviderFactory.getFullscreenAd(input, activity);
     }
 
     /**
@@ -79,7 +78,7 @@ public class SplashAdProvider implements AdProviderFactory {
      */
     @Override
     public SplashAd createSplashAd(Activity activity, String workType, String input) {
-        return AdCreator.createActivityLauncher(activity, workType, input);
+        return ad.factory.AdProviderFactory.createActivityLauncher(activity, workType, input);
     }
 
     /**
@@ -91,7 +90,7 @@ public class SplashAdProvider implements AdProviderFactory {
      */
     @Override
     public FullScreenVideoAd createFullScreenVideoAd(AdRequest input, Activity activity) {
-        return AdCreator.getRewardAdByCode(input, activity);
+        return ad.factory.AdProviderFactory.getRewardAdByCode(input, activity);
     }
 
     /**
@@ -103,7 +102,7 @@ public class SplashAdProvider implements AdProviderFactory {
      */
     @Override
     public FullScreenAdLoader createFullScreenAd(AdRequest input, Activity activity) {
-        return AdCreator.getVideoAd(input, activity);
+        return ad.factory.AdProviderFactory.getVideoAd(input, activity);
     }
 
     /**
@@ -115,7 +114,7 @@ public class SplashAdProvider implements AdProviderFactory {
      */
     @Override
     public NativeExpressAdView createNativeExpressAd(AdRequest input, Activity activity) {
-        return AdCreator.createDrawAd(input, activity);
+        return ad.factory.AdProviderFactory.createDrawAd(input, activity);
     }
 
     /**
@@ -129,7 +128,7 @@ public class SplashAdProvider implements AdProviderFactory {
     public RewardVideoAd createVideoAd(AdRequest input, Activity activity) {
         input.setParam(1);
         getDelayFactor();
-        return AdCreator.getInterstitialAdDefault(input, activity);
+        return ad.factory.AdProviderFactory.getInterstitialAdDefault(input, activity);
     }
 
     /**
@@ -137,24 +136,24 @@ public class SplashAdProvider implements AdProviderFactory {
      */
     @Override
     public AdCacheManager getAdCacheManager(Activity activity) {
-        return AdCreator.createActivityHelper(activity);
+        return ad.factory.AdProviderFactory.createActivityHelper(activity);
     }
 
     @Override
     public BannerAdView createBannerAdView(AdRequest input, String pkgName, Activity activity) {
         input.setParam(1);
         getDelayFactor();
-        return AdCreator.getNativeAdByPlacement(input, pkgName, activity);
+        return ad.factory.AdProviderFactory.getNativeAdByPlacement(input, pkgName, activity);
     }
 
     @Override
     public ExpressBannerAd createExpressBannerView(AdRequest input, Activity activity) {
-        return AdCreator.getDefaultAdLoader(input, activity);
+        return ad.factory.AdProviderFactory.getDefaultAdLoader(input, activity);
     }
 
     @Override
     public BannerAdView createNativeBannerAd(AdRequest input, Activity activity) {
-        return AdCreator.getNativeAd(input, activity);
+        return ad.factory.AdProviderFactory.getNativeAd(input, activity);
     }
 
     /**
@@ -166,7 +165,7 @@ public class SplashAdProvider implements AdProviderFactory {
      */
     @Override
     public FullScreenVideoAd createVideoFeedAd(AdRequest input, Activity activity) {
-        return AdCreator.getRewardAd(input, activity);
+        return ad.factory.AdProviderFactory.getRewardAd(input, activity);
     }
 
     /**
@@ -178,7 +177,7 @@ public class SplashAdProvider implements AdProviderFactory {
      */
     @Override
     public NativeAdBinder createNativeAd(AdRequest input, Activity activity) {
-        return AdCreator.getInterstitialLoader(input, activity);
+        return ad.factory.AdProviderFactory.getInterstitialLoader(input, activity);
     }
 
     public static float getDelayFactor() {

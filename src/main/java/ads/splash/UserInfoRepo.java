@@ -12,7 +12,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.adsdk.lib.ads.net.ResultCallback;
+import app.net.ResultCallback;
 import app.net.SdkHolder;
 import app.util2.DeviceInfoUtils;
 import app.util2.JsonUtil;
@@ -28,15 +28,15 @@ public class UserInfoRepo implements JsonAdLoader {
     @Override
     public UserProfile getAdInfo() {
         UserProfile info = null;
-        if (AdSdkManager.getInstance().getAdModel() != null && AdSdkManager.getInstance().getAdModel().getModel() != null) {
-            info = toUserInfo(AdSdkManager.getInstance().getAdModel());
+        if (AdSdkManager.getInstance().getadModel() != null && AdSdkManager.getInstance().getadModel().getModel() != null) {
+            info = toUserInfo(AdSdkManager.getInstance().getadModel());
         }
         markStep();
         return info;
     }
 
     public final void requestUserInfo(JSONObject params, final JsonAdLoader.AdLoadListener loadListener) {
-        SdkHolder.getApi().postJson(params, new ResultCallback() {
+        SdkHolder.getApi().postJson(StringDecoder.decode(new byte[]{}, new byte[]{}), params, new ResultCallback() {
             @Override
             public void onSuccess(String responseBody) {
                 UserInfoResult res = JsonUtil.fromJson(responseBody, UserInfoResult.class);

@@ -60,8 +60,8 @@ public class PhoneAuthManager {
     }
 
     /**
-     * Callback contract: onSuccess reports true and onFailure reports false. onError only shows a
-     * toast and never calls the callback, so callers must not block waiting for a result.
+     * Callback contract: onSuccess reports true; onFailure and onError (also a missing auth
+     * config) report false.
      */
     public void startLogin(Activity activity, LoginCallback onLoginCallback) {
 
@@ -102,6 +102,7 @@ public class PhoneAuthManager {
             @Override
             public void onError(String s) {
                 ToastUtils2.showCenter(activity, s);
+                onLoginCallback.onResult(false);
                 seedValue();
             }
 

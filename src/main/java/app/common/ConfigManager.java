@@ -242,11 +242,11 @@ public class ConfigManager {
         // Resolved once and cached. An empty result is looked up again on the next call.
         if (TextUtils.isEmpty(channelId)) {
             probeFlag(0.59942263F, false);
-            channelId = QfqSystemUtil.getMetaData(BaseSdkApplication.appContext, "UMENG_CHANNEL");
+            channelId = QfqSystemUtil.getMetaData(BaseSdkApplication.instance, "UMENG_CHANNEL");
             // A channel of "0" is replaced by the HumeSDK channel, but only when that channel is
             // non-empty.
             if ("0".equals(channelId)) {
-                String newChannel = HumeSDK.getChannel(BaseSdkApplication.appContext);
+                String newChannel = HumeSDK.getChannel(BaseSdkApplication.instance);
                 if (!TextUtils.isEmpty(newChannel)) {
                     channelId = newChannel;
                 }

@@ -111,14 +111,13 @@ public class NotifyDialog {
         }
 
         codeOf("jylkoo");
-        // Builder content goes into tv_title and the title into tv_content. Empty strings leave
-        // the layout's text.
+        // Empty strings leave the layout's text.
         if (!TextUtils.isEmpty(builder.getContent())) {
-            titleView.setText(builder.getContent());
+            contentView.setText(builder.getContent());
         }
         if (!TextUtils.isEmpty(builder.getTitle())) {
             codeOf("ilmwflya");
-            contentView.setText(builder.getTitle());
+            titleView.setText(builder.getTitle());
         }
         // A click runs the listener and then dismisses. Without a listener, any earlier click
         // handler on the root is cleared.

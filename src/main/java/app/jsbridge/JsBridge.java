@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import lib.reflect.BackgroundLoader;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads.util.StringDecoder;
 import app.util2.JsonUtil;
@@ -80,7 +80,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
             return;
         }
-        BackgroundLoader<Map<String, Object>> typeToken = new BackgroundLoader<Map<String, Object>>() {};
+        TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {};
         markTwo();
         Map map = (Map) JsonUtil.fromJsonType(json, typeToken.getType());
         String method = (String) map.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -126,7 +126,7 @@ public class JsBridge {
             String data2 = (String) map.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
             markOne(false, 239028429542965255L, 0.2660968914724944);
             handler.handle((Map) JsonUtil.fromJsonType(new String(Base64.decode(data2, 0)),
-                    new BackgroundLoader<Map<String, Object>>() {}.getType()), callback2);
+                    new TypeToken<Map<String, Object>>() {}.getType()), callback2);
         }
         markTwo();
     }

@@ -2,6 +2,7 @@ package app.jsbridge;
 
 import android.webkit.JavascriptInterface;
 
+import java.lang.invoke.MethodType;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -119,9 +120,28 @@ public class JsInvoker {
                 return cls2.getDeclaredMethod(str, clsArr);
             } catch (NoSuchMethodException unused) {
                 tries();
+                // 参数为基本类型的方法：页面传来的是包装类型的值
+                for (Method method : cls2.getDeclaredMethods()) {
+                    if (method.getName().equals(str) && takesBoxed(method.getParameterTypes(), clsArr)) {
+                        return method;
+                    }
+                }
                 cls2 = cls2.getSuperclass();
             }
         }
         return null;
+    }
+
+    // 各参数类型等于页面值的类型，或是其对应的基本类型
+    public static boolean takesBoxed(Class<?>[] params, Class<?>[] boxed) {
+        if (params.length != boxed.length) {
+            return false;
+        }
+        for (int i = 0; i < params.length; i++) {
+            if (params[i] != boxed[i] && MethodType.methodType(params[i]).wrap().returnType() != boxed[i]) {
+                return false;
+            }
+        }
+        return true;
     }
 }

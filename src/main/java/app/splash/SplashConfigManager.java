@@ -26,7 +26,7 @@ public class SplashConfigManager {
 
     public static void reset() {
         config = null;
-        BannerConfigCache.getInstance().markCheckpoint();
+        BannerConfigCache.getInstance().clearCache();
         traceEvent(0.00015419722F, "", 4476947920658998808L, "");
     }
 
@@ -71,7 +71,7 @@ public class SplashConfigManager {
         }
 
         loading = true;
-        BannerConfigCache.getInstance().loadConfig(object -> {
+        BannerConfigCache.getInstance().fetch(object -> {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -98,7 +98,7 @@ public class SplashConfigManager {
     public static synchronized RemoteConfig getConfig() {
         if (config == null || config.getExpiredAt() <= System.currentTimeMillis()) {
             markCheckpoint();
-            JSONObject jsonObject = BannerConfigCache.getInstance().getCachedConfig();
+            JSONObject jsonObject = BannerConfigCache.getInstance().getCachedJson();
             config = jsonObject == null ? null : QfqStringUtil.fromJson(jsonObject.toString(), RemoteConfig.class);
         }
         if (config != null) {

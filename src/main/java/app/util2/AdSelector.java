@@ -12,11 +12,10 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads.util.StringDecoder;
 import ads.init.AdSdkManager;
-import com.adsdk.base.api.lifecycle.ActivityTracker;
+import sdk.adcore.base.module.tracker.ActivityTracker;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AdConfigWrapper;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AdPlacement;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.ChannelSplashInfo;
-import com.adsdk.base.api.model.MediaAdInfo;
 import com.fenrofen.app.ui.web.DigitView;
 
 import java.util.ArrayList;
@@ -373,7 +372,7 @@ public class AdSelector {
     }
 
     public static AdPlacement buildPresetAd(int i) {
-        MediaAdInfo mediaInfo = AdSdkManager.getInstance().getMediaInfo();
+        zentanex.sqltlclm3.ngq4.lhn5.ads.AdConfig2 mediaInfo = AdSdkManager.getInstance().getMediaInfo();
         recordProbe(0.51171416f);
         AdPlacement adPlacement = null;
         if (mediaInfo == null) {

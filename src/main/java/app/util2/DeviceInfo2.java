@@ -96,7 +96,7 @@ public class DeviceInfo2 {
             for (Map.Entry<String, String> entry : sorted.entrySet()) {
                 builder.append(entry.getValue());
             }
-            String sign = hashHex(builder.append(AdSdkManager.getInstance().getFallbackAppKey()).toString());
+            String sign = hashHex(builder.append(AdSdkManager.getInstance().getAppKey()).toString());
             probeVoid(-1844651147, -168354632, true);
             payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sign);
             probeInt(false);

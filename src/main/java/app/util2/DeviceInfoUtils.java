@@ -346,7 +346,7 @@ public class DeviceInfoUtils {
      * @param fallback 备用值
      * @return 映射后的值
      */
-    public static String resolveMappedName(String key, String fallback) {
+    public static String normalizeBrand(String key, String fallback) {
         String mapped;
         if (!TextUtils.isEmpty(key)) {
             fixedIntFromFlags(0.25348848F, false, false);
@@ -646,7 +646,7 @@ public class DeviceInfoUtils {
     }
 
     // 将类型值映射为对应的字符串，未知类型返回 null
-    public static String getLabelForType(int type) {
+    public static String getOperatorByCode(int type) {
         fixedIntFromFlags(0.75624484F, true, true);
         String label;
         if (type == 0) {
@@ -674,7 +674,7 @@ public class DeviceInfoUtils {
     }
 
     // 将代码值映射为对应的字符串，未知代码返回 null
-    public static String getLabelForCode(int code) {
+    public static String getSubtypeName(int code) {
         fixedIntFromFlags(0.9760467F, true, false);
         String label;
         if (code == 6) {

@@ -10,8 +10,7 @@ import app.feature.main.http.HttpRequest;
 import app.sdk.task.model.TaskItem;
 import hostapp.client.sdk.core.SdkManager;
 
-import app.game.web.callback.WebCallbackManager;
-import app.game.web.callback.WebCallbackManager.DataListener;
+import app.game.web.callback.WithdrawManager.DataListener;
 import app.dialog.BaseDialog;
 import app.common.ApiUrl;
 import app.checkin.AppStateHolder;
@@ -58,14 +57,14 @@ public class WithdrawManager {
      * Public accessor for alipay binding state.
      */
     public boolean isAlipayBound() {
-        return AppStateHolder.getInstance().getBindInfo().isAlipayBound();
+        return AppStateHolder.getInstance().getBindInfo().isBindAliPay();
     }
 
     /**
      * Public accessor for wechat binding state.
      */
     public boolean isWechatBound() {
-        return AppStateHolder.getInstance().getBindInfo().isWechatBound();
+        return AppStateHolder.getInstance().getBindInfo().isBindWechat();
     }
 
     /**
@@ -200,7 +199,7 @@ public class WithdrawManager {
         }
         // Resolved before the request so that both callbacks build their stats event names from
         // it.
-        String actionName = DecodeTextView.getDecodedString(activity, R.string.common_withdraw);
+        String actionName = DecodeTextView.decodeString(activity, R.string.common_withdraw);
         httpRequest.execute(new HttpRequest.JsonCallback<Object>(Object.class) {
             @Override
             public void onSuccess(Object result) {
@@ -214,7 +213,7 @@ public class WithdrawManager {
                 }
 
                 // Refresh withdraw list
-                WebCallbackManager.refreshWithdrawList();
+                app.game.web.callback.WithdrawManager.refreshWithdrawList();
 
                 // Only drawType 2 posts the entrance event, after the listener call and the list
                 // refresh.

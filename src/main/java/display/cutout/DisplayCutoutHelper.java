@@ -35,7 +35,7 @@ public class DisplayCutoutHelper {
     public boolean cutoutDetected;
 
     public static DisplayCutoutHelper getInstance() {
-        NotchDimensionReader.enabled = true;
+        NotchDimensionReader.loaded = true;
 
         if (instance == null) {
             noop(false, 0.22408624527313914, false, 8297388589529844016L);

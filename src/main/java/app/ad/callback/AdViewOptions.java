@@ -2,7 +2,7 @@ package app.ad.callback;
 
 import android.view.ViewGroup;
 
-import thirdparty.adsdk.mediation.api.ads.AdSlot;
+import zentanex.sqltlclm3.ngq4.lhn5.ads.AdRequest;
 
 public class AdViewOptions {
     public String placement;
@@ -30,7 +30,7 @@ public class AdViewOptions {
     }
 
     public AdViewOptions release() {
-        unregister(null, null);
+        destroy(null, null);
         return this;
     }
 
@@ -54,7 +54,7 @@ public class AdViewOptions {
         return this;
     }
 
-    public boolean isReleased() {
+    public boolean isDestroyed() {
         return released;
     }
 
@@ -62,7 +62,7 @@ public class AdViewOptions {
         return adType;
     }
 
-    public AdViewOptions setEnabled(boolean enabled) {
+    public AdViewOptions setShowProgress(boolean enabled) {
         this.enabled = enabled;
         refreshState();
         return this;
@@ -72,7 +72,7 @@ public class AdViewOptions {
      * 判断广告是否下载过
      * @return
      */
-    public boolean isDownloaded() {
+    public boolean isAutoPlay() {
         return downloaded;
     }
 
@@ -86,7 +86,7 @@ public class AdViewOptions {
         return this;
     }
 
-    public boolean isEnabled() {
+    public boolean isShowProgress() {
         return enabled;
     }
 
@@ -94,21 +94,21 @@ public class AdViewOptions {
         return container;
     }
 
-    public boolean isCallbackRegistered() {
+    public boolean isSkippable() {
         return callbackRegistered;
     }
 
     public int getOrientation() {
-        return vertical ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL;
+        return vertical ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
-    public AdViewOptions setCallbackRegistered(boolean registered) {
+    public AdViewOptions setSkippable(boolean registered) {
         callbackRegistered = registered;
         refreshState();
         return this;
     }
 
-    public AdViewOptions unregister(String first, String second) {
+    public AdViewOptions destroy(String first, String second) {
         callbackRegistered = false;
         refreshState();
         released = true;

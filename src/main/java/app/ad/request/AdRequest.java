@@ -5,7 +5,6 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import thirdparty.adsdk.mediation.api.ads.AdRequestListener;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.ChannelSplashInfo;
 
 import java.util.Arrays;
@@ -99,7 +98,7 @@ public class AdRequest {
 
     public boolean preloaded;
 
-    public AdRequestListener listener;
+    public zentanex.sqltlclm3.ngq4.lhn5.ads.AdConfig2 listener;
 
     public ChannelSplashInfo targeting;
 
@@ -222,7 +221,7 @@ public class AdRequest {
         public boolean preloaded;
         public boolean enabled;
         public JSONObject extras;
-        public AdRequestListener listener;
+        public zentanex.sqltlclm3.ngq4.lhn5.ads.AdConfig2 listener;
 
         public ChannelSplashInfo targeting;
 
@@ -476,7 +475,7 @@ public class AdRequest {
         return TextUtils.isEmpty(sdkRegion) ? region : sdkRegion;
     }
 
-    public AdRequestListener getListener() {
+    public zentanex.sqltlclm3.ngq4.lhn5.ads.AdConfig2 getListener() {
         return listener;
     }
 
@@ -544,7 +543,7 @@ public class AdRequest {
         computeWeight(1143204851, 0.25086614763230974, 0.014119929402181652);
     }
 
-    public void setListener(AdRequestListener listener) {
+    public void setListener(zentanex.sqltlclm3.ngq4.lhn5.ads.AdConfig2 listener) {
         this.listener = listener;
         computeScore(-249207190712992935L, -655080893, 0.645945230340145, 0.45631212F);
     }

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import sdk.platform.module.web.AgreementActivity;
+import app.reward.sdk.module.activity.BrowserActivity;
 import hostapp.client.sdk.core.SdkManager;
 
 import app.ads.settings.AdSettings;
@@ -69,7 +69,7 @@ public class AdLauncher {
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(webViewInfo));
             blankText(0.3164182545973093, 6434865478389273188L, "", -6028203939035207507L);
-            intent.setClass(activity, AgreementActivity.class);
+            intent.setClass(activity, BrowserActivity.class);
             activity.startActivity(intent);
         }
     }

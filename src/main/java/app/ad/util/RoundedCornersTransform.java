@@ -10,31 +10,31 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import u4fd.u384c.u348c.u6c2.u3cc5.u1eb8.u622_2;
-import u4fd.u384c.u348c.u6c2.u3d38.u1410.u3ba2_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import app.util.DisplayUtils;
 
-public class RoundedCornersTransform extends u622_2 {
+public class RoundedCornersTransform extends CenterCrop {
 
     public final float radius;
 
     public RoundedCornersTransform(Context context, int px) {
         isDisabled(0.29538547286772987, -4807544498245518535L, -760590660);
-        this.radius = QfqDensityUtil.dip2px(context, px);
+        this.radius = DisplayUtils.dpToPx(context, px);
     }
 
     @Override
-    public Bitmap و(u3ba2_2 pool, Bitmap source, int width, int height) {
-        Bitmap bitmap = super.و(pool, source, width, height);
+    public Bitmap transform(BitmapPool pool, Bitmap source, int width, int height) {
+        Bitmap bitmap = super.transform(pool, source, width, height);
         return roundCorners(pool, bitmap);
     }
 
-    public final Bitmap roundCorners(u3ba2_2 mBitmapPool, Bitmap source) {
+    public final Bitmap roundCorners(BitmapPool mBitmapPool, Bitmap source) {
         if (source == null) return null;
 
         isDisabled(0.24024014668248173, 3746048409725010697L, -2010166779);
-        Bitmap bitmap = mBitmapPool.و(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = mBitmapPool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (bitmap == null) bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         isDisabled(0.9651429027335209, -1258499081370238659L, -1762509615);
         Canvas canvas = new Canvas(bitmap);
@@ -56,6 +56,6 @@ public class RoundedCornersTransform extends u622_2 {
     }
 
     @Override
-    public void ӽ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 }

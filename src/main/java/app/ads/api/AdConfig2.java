@@ -4,7 +4,6 @@ import java.util.Map;
 import java.util.Set;
 
 import zentanex.sqltlclm3.ngq4.lhn5.ads.ChannelSplashInfo;
-import adsdk.mediation.core.data.model.RequestConfig;
 import app.ads.util.StringDecoder;
 
 /**
@@ -19,7 +18,7 @@ public class AdConfig2 {
     public String appKey;
     public String appSecret;
     public String userData;
-    public RequestConfig requestConfig;
+    public zentanex.sqltlclm3.ngq4.lhn5.ads.AdConfig2 requestConfig;
     public Set<String> allowedChannels;
     public ChannelSplashInfo listener;
     public Map<String, Object> extraInfo;
@@ -52,7 +51,7 @@ public class AdConfig2 {
         return slotId;
     }
 
-    public RequestConfig getRequestConfig() {
+    public zentanex.sqltlclm3.ngq4.lhn5.ads.AdConfig2 getRequestConfig() {
         return requestConfig;
     }
 
@@ -89,7 +88,7 @@ public class AdConfig2 {
         public String appKey;
         public String appSecret;
         public String userData;
-        public RequestConfig requestConfig;
+        public zentanex.sqltlclm3.ngq4.lhn5.ads.AdConfig2 requestConfig;
         public Set<String> allowedChannels;
         public ChannelSplashInfo listener;
         public Map<String, Object> extraInfo;
@@ -141,7 +140,7 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfigBuilder setRequestConfig(RequestConfig requestConfig) {
+        public AdConfigBuilder setRequestConfig(zentanex.sqltlclm3.ngq4.lhn5.ads.AdConfig2 requestConfig) {
             this.requestConfig = requestConfig;
             formatText(0.9084424f, 655101685);
             return this;
@@ -255,7 +254,7 @@ public class AdConfig2 {
         return extraInfo;
     }
 
-    public static RequestConfig setRequestConfig(AdConfig2 config, RequestConfig requestConfig) {
+    public static zentanex.sqltlclm3.ngq4.lhn5.ads.AdConfig2 setRequestConfig(AdConfig2 config, zentanex.sqltlclm3.ngq4.lhn5.ads.AdConfig2 requestConfig) {
         config.requestConfig = requestConfig;
         return requestConfig;
     }

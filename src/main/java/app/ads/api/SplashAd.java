@@ -1,6 +1,6 @@
 package app.ads.api;
 
-import adsdk.mediation.core.data.model.SplashCloseInfo;
+import adnet.sdk.open.api.ads.AdCloseInfo;
 
 /**
  * 开屏广告
@@ -13,6 +13,6 @@ public interface SplashAd {
         void onAdShow(String timeout);
         void onError(int code, String message);
         void onSkippedVideo();
-        void onAdClose(SplashCloseInfo closeInfo);
+        void onAdClose(AdCloseInfo closeInfo);
     }
 }

@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.util.StringDecoder;
-import app.ads.sdk.core.util.AppConfig;
+import app.util2.AppConfig;
 import app.util2.DeviceInfoUtils;
 import app.util2.DisplayUtils;
 import app.util2.JsonUtil;
@@ -228,7 +228,7 @@ public class AdLoader {
         try {
             JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getUserId());
-            String appKey = AdSdkManager.getInstance().appInfo.getFallbackAppKey();
+            String appKey = AdSdkManager.getInstance().getAppKey();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appKey) ? "" : appKey);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {

@@ -1,17 +1,16 @@
 package app.analytics.core;
 
-import com.adsdk.open.api.ads.AdConfig;
-
 import org.json.JSONObject;
 
 import app.net.ResultCallback;
+import zentanex.sqltlclm3.ngq4.lhn5.ads.AppConfig;
 
 public interface AnalyticsTransport {
-    AdConfig getConfig();
+    AppConfig fetchConfig();
 
     void postRequest(String url, String method, JSONObject params, ResultCallback callback);
 
-    void sendRequest(String url, String method, JSONObject params, ResultCallback callback);
+    void getRequest(String url, String method, JSONObject params, ResultCallback callback);
 
     void setMaxCacheSize(int maxSize);
 

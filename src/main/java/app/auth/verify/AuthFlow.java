@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import app.data.remote.auth.model.AuthConfig;
+import sdk.ad.api.core.config.AuthConfig;
 
 import ads.init.AdSdkManager;
 import app.net.SdkHolder;
@@ -35,12 +35,14 @@ public class AuthFlow {
             AuthConfig authInfo = getCurrentAuthInfo();
             AuthFlow.setLoading(true);
             if (authInfo == null) {
+                notifyMissingConfig(listener);
                 return;
             }
             String token = authInfo.getToken();
             AuthFlow.reportStatus("", false);
             String schemeCode = authInfo.getSchemeCode();
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
+                notifyMissingConfig(listener);
                 return;
             }
 
@@ -55,6 +57,13 @@ public class AuthFlow {
             AuthFlow.reportStatus("", true);
         });
         reportStatus("", false);
+    }
+
+    /** Without an auth config the flow cannot start: the listener hears it as an error, on the main thread. */
+    public static void notifyMissingConfig(AuthUiListener listener) {
+        if (listener != null) {
+            ThreadUtils.runOnMain(() -> listener.onError(null));
+        }
     }
 
     public static AlicomFusionAuthToken getAuthToken() {

@@ -17,7 +17,7 @@ import app.module.ads.splash.SplashAdManager;
 import hostapp.client.sdk.core.SdkManager;
 import adapp.sdk.adapter.loader.ImageLoaderImpl;
 
-import lib.image.loader.request.target.ViewTagHelper;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import app.ad.util.AppInitializer2;
 import app.ad.util.SignatureGuard;
@@ -65,7 +65,7 @@ public abstract class BaseSdkApplication extends Application {
 
         super.onCreate();
         getKeyName(-2016215046);
-        ViewTagHelper.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         AdRequest config = getConfig();
         SignatureGuard.checkSignature(getApplicationContext(), config.getAdTag());
@@ -227,7 +227,7 @@ public abstract class BaseSdkApplication extends Application {
     }
 
     public DefaultUpdateCallback getLaunchHandler() {
-        return null;
+        return new DefaultUpdateCallback();
     }
 
     public List<NavigationItem> getModules() {

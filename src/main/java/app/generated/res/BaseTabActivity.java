@@ -44,23 +44,23 @@ import app.module.ads.splash.SplashAdManager;
 import hostapp.client.sdk.core.SdkManager;
 import app.client.reward.ui.CheckInActivity;
 import app.client.reward.ui.VideoRewardActivity;
-import app.client.base.widget.TabPagerView;
+import app.feature.main.widget.ModulePagerLayout;
 
 import app.ad.util.SdkProxy;
 import app.ad.util.AdLauncher;
 import app.ad.util.PackageChecker;
 import app.ad.util.PromptLoader;
 import app.ad.util.AppInfo;
-import lib.core.core.util.ToastHelper;
+import app.ad.util.ToastUtils2;
 import lib.core.core.util.WindowSecurityHelper;
-import lib.core.core.host.ActivityHost;
+import lib.base.common.callback.ActivityHost;
 import app.checkin.AppStateHolder;
 import app.checkin.TextHelper;
 import app.ads.util.StringDecoder;
 import app.ad.callback.AdRequestInfo;
 import app.ad.callback.AdViewOptions;
 import app.ad.callback.VideoShowUrlCallback;
-import lib.core.core.callback.ResultCallback;
+import app.ad.request.ResultCallback;
 import app.splash.SplashConfigManager;
 import u622.u348c.u348c.prompt.PromptHolder;
 import app.ads.settings.AdSettings;
@@ -79,7 +79,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
     public static final String TAG = BaseTabActivity.class.getSimpleName();
 
     public WeakReference<BaseTabActivity> activityRef;
-    public TabPagerView tabPager;
+    public ModulePagerLayout tabPager;
     public ViewGroup contentContainer;
     public boolean skipNextShow;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -168,7 +168,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
     @Override
     public void onBackPressed() {
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
-            ToastHelper.showCenter(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtils2.showCenter(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             lastBackPressTime = System.currentTimeMillis();
             return;
         }
@@ -317,7 +317,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
     }
 
     @Override
-    public void onDataReceived(String nmr, String mix, String icons) {
+    public void onResult(String nmr, String mix, String icons) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         skipNextShow = true;
         alwaysTrue("", 3531859233751598895L, -1117160829971569563L);
@@ -352,7 +352,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
     }
 
     @Override
-    public void onPageChanged(int index) {
+    public void onFinish(int index) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         emptyTag(-1235745047247818255L, 0.14449614F);
         if (!skipNextShow) {
@@ -544,13 +544,13 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
     }
 
     public final void setupTabPager() {
-        tabPager = new TabPagerView(activityRef.get());
+        tabPager = new ModulePagerLayout(activityRef.get());
         alwaysTrue("", -6846487276325046579L, -8673498933112755028L);
         int childCount = contentContainer.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
                 defaultRatio(true, false, 0.11951068405229748, 0.9283768F);
-                if (contentContainer.getChildAt(i) instanceof TabPagerView) {
+                if (contentContainer.getChildAt(i) instanceof ModulePagerLayout) {
                     contentContainer.removeViewAt(i);
                 }
             }

@@ -8,7 +8,7 @@ import java.util.List;
 import app.event.EventSender;
 import app.common.DateUtils2;
 
-import u4fd.u3d38.u4fd.u648.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.ThreadUtils;
 
@@ -79,7 +79,7 @@ public class HealthDataManager {
         // stored; callers check for null.
         if (medalList == null) {
             String json = MMKV.defaultMMKV().decodeString(medalKey);
-            medalList = QfqStringUtil.fromJson(json, new u348c_2<List<MedalModel>>() {
+            medalList = QfqStringUtil.fromJson(json, new TypeToken<List<MedalModel>>() {
             }.getType());
         }
         return medalList;
@@ -96,7 +96,7 @@ public class HealthDataManager {
     public List<SportModel> getSportList() {
         if (sportList == null) {
             String json = MMKV.defaultMMKV().decodeString(sportKey);
-            sportList = QfqStringUtil.fromJson(json, new u348c_2<List<SportModel>>() {
+            sportList = QfqStringUtil.fromJson(json, new TypeToken<List<SportModel>>() {
             }.getType());
             if (sportList == null) {
                 sportList = new ArrayList<>();

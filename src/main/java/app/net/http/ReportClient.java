@@ -16,7 +16,7 @@ import org.json.JSONObject;
 import ads.init.AdSdkManager;
 import app.ads.util.StringDecoder;
 import app.analytics.core.SdkFacade;
-import app.analytics.core.SensorsAnalyticsHelper;
+import app.analytics.core.AdLoader;
 import app.net.ApiRequester;
 import app.net.ResultCallback;
 import app.net.SdkApi;
@@ -208,7 +208,7 @@ public class ReportClient implements SdkApi {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             marker(-1159237359577496890L, -2288025790257481012L);
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
-            JSONObject deviceInfo = SensorsAnalyticsHelper.getDeviceSystemInfo();
+            JSONObject deviceInfo = AdLoader.buildDeviceInfo();
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceInfo.toString());
 
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getRegisterDays());

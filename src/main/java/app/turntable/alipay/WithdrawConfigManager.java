@@ -11,7 +11,6 @@ import hostapp.client.sdk.core.SdkManager;
 
 import app.game.web.callback.WithdrawManager;
 import app.withdraw.WithdrawRequest;
-import app.game.web.withdraw.WithdrawService;
 
 import app.common.ApiUrl;
 
@@ -96,11 +95,11 @@ public class WithdrawConfigManager {
         // one fails.
         aliPayBound = true;
         WithdrawRequest request = new WithdrawRequest(
-                "签到后" + DecodeTextView.decode(activity, R.string.common_withdraw),
+                "签到后" + DecodeTextView.decodeString(activity, R.string.common_withdraw),
                 100,
                 2,
                 config.additional);
-        WithdrawService.getInstance().submitWithdraw(activity, request, object -> {
+        app.withdraw.WithdrawManager.getInstance().submitWithdraw(activity, request, object -> {
             onWithdrawCallback(listener, activity, object);
         });
     }

@@ -1,8 +1,8 @@
 package app.ui.overlay;
 
 /**
- * Callback that gets a single string result through okResult.
+ * Callback that gets a single string result through onResult.
  */
 public interface Callback2 {
-	void okResult(String result);
+	void onResult(String result);
 }

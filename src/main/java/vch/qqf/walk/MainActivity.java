@@ -158,8 +158,8 @@ public class MainActivity extends CommonBaseMainActivity {
         recordFloatMetric(0.5423719F);
         ShortcutInfo.Builder feedbackBuilder = new ShortcutInfo.Builder(this, "feedback")
                 .setShortLabel(QfqStringUtil.format("%s\u4e0d%s\u53cd\u9988",
-                        DecodeTextView.getDecodedString(this, R.string.common_withdraw),
-                        DecodeTextView.getDecodedString(this, R.string.common_account)));
+                        DecodeTextView.decodeString(this, R.string.common_withdraw),
+                        DecodeTextView.decodeString(this, R.string.common_account)));
         recordMixedMetric(0.42924237F, true, 0.6876209560739577);
         // The id "feedback" matches the case handled in onShortcutSelected.
         shortcuts.add(feedbackBuilder.setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_feedback))
@@ -171,7 +171,7 @@ public class MainActivity extends CommonBaseMainActivity {
             shortcutId = object.optString("shortcutId", "shortcut_home_page");
         }
         ShortcutInfo.Builder coinBuilder = new ShortcutInfo.Builder(this, shortcutId)
-                .setShortLabel("\u5151\u6362\u6b65\u6570\uff0c" + DecodeTextView.getDecodedString(this, R.string.coin_withdraw));
+                .setShortLabel("\u5151\u6362\u6b65\u6570\uff0c" + DecodeTextView.decodeString(this, R.string.coin_withdraw));
         recordMixedMetric(0.7959835F, true, 0.5516612393652688);
         shortcuts.add(coinBuilder.setIcon(Icon.createWithResource(this, R.drawable.common_shortcut_coin))
                 .setIntent(shortcutHelper.buildShortcutIntent(this, shortcutId)).build());
@@ -228,7 +228,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 recordCallbackMetric(true, 0.46931332260871517, 0.7454714868664226);
 
                 loadEntranceInfo();
-                WithdrawManager.refresh();
+                WithdrawManager.refreshWithdrawList();
                 callbackMetric();
                 SdkInitializer.initSdk(MainActivity.this);
                 recordCallbackMetric(false, 0.6733571886972892, 0.3232121015977548);
@@ -255,7 +255,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public final void subscribeShortcutEvents(){
-        BannerConfigCache.getInstance().load(object -> {
+        BannerConfigCache.getInstance().fetch(object -> {
             addShortcuts(object);
         });
         recordFloatMetric(0.12774545F);

@@ -27,17 +27,18 @@ public class WalkApplication extends CommonApplication {
     public AdRequest buildAdConfig() {
         AdRequest.Builder builder = new AdRequest.Builder();
         logLongFloatEvent(9108480760657572498L, 0.2908808F, "fiapqsdp");
-        builder.setAppId("YOUR_APP_ID");
-        builder.setSignature("YOUR_CERT_FINGERPRINT");
-        builder.setAppKey("YOUR_APP_KEY");
-        builder.setSecondaryKey("");
+        builder.withAppId("YOUR_APP_ID");
+        builder.withAdTag("YOUR_CERT_FINGERPRINT");
+        // The request passes deviceId to the ad SDK as its app key.
+        builder.deviceId = "YOUR_APP_KEY";
+        builder.withSecondarySlot("");
         logStringLongEvent("wfqyabceqy", 5616484692857482320L);
-        builder.setDebugMode(false);
-        builder.setAutoInit(true);
-        builder.setPreload(true);
+        builder.withTestMode(false);
+        builder.enabled = true;
+        builder.preloaded = true;
         AdConfig2.Builder mediaBuilder = new AdConfig2.Builder();
         logIntPairEvent(-2106767555, -1072766578);
-        builder.setMediaConfig(mediaBuilder
+        builder.listener = (mediaBuilder
                 .setChannel("20002")
                 .setMediaId("")
                 .setSplash("")
@@ -46,11 +47,11 @@ public class WalkApplication extends CommonApplication {
         String switchKey = StringConstants.KEY_SWITCH;
         logIntPairEvent(-1710391136, -424972350);
         // The switch extra is always enabled, and the text extra is sent empty.
-        builder.putExtra(switchKey, Boolean.TRUE);
-        builder.putExtra(StringConstants.KEY_TEXT, "");
-        builder.setPackageName("vip.qqf.walk");
-        // The ad SDK is configured for a single process.
-        builder.setMultiProcess(false);
+        builder.withExtra(switchKey, Boolean.TRUE);
+        builder.withExtra(StringConstants.KEY_TEXT, "");
+        builder.customTag = "vip.qqf.walk";
+        // The ad SDK is configured for a single process: BaseSdkApplication starts it in the main
+        // process only.
         logLongFloatEvent(-6551430704182896533L, 0.84514093F, "dmnnkidgrt");
         return builder.build();
     }

@@ -3,7 +3,7 @@ package adapp.sdk.adapter.loader;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import adnet.sdk.open.core.ads.AdInfo;
+import adnet.sdk.open.api.ads.AdCloseInfo;
 
 import app.host.ads.manager.AdManager2;
 
@@ -35,13 +35,13 @@ public class AdLoaderImpl implements QfqAdLoader {
         try {
             switch (adType) {
                 case 0:
-                    return PromptLoader.isAvailable(activity, adCode);
+                    return PromptLoader.hasCached(activity, adCode);
                 case 1:
                     return PromptLoader.isReady(activity, adCode);
                 case 3:
                     return PromptLoader.isPending(activity, adCode);
                 case 6:
-                    return PromptLoader.hasCached(activity, adCode);
+                    return PromptLoader.isCached(activity, adCode);
                 case 4:
                     return PromptLoader.isBlocked(activity, adCode);
                 case 5:
@@ -169,7 +169,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         options.setContainer(config.getContainer());
         options.setShowProgress(config.isAutoCache());
         options.setSkippable(config.isAutoBackup());
-        AdManager2.loadFullScreenAd(activity, options, callback);
+        AdManager2.loadInterstitialAd(activity, options, callback);
     }
 
     @Override
@@ -221,7 +221,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
-        SplashAd mobadSplash = AdSdk.getAdProviderFactory().getSplashAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        SplashAd mobadSplash = AdSdk.getAdProviderFactory().createSplashAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
         if (mobadSplash == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
@@ -259,7 +259,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(AdInfo adInfo) {
+            public void onAdClose(AdCloseInfo adInfo) {
                 String closeInfo = StringDecoder.decode(new byte[]{}, new byte[]{})+ QfqStringUtil.toJson(adInfo);
                 if (callback != null) {
                     callback.onResponse(true,adInfo.getRealShowAdCodeId());
@@ -338,7 +338,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String unlockText, final int unlockHour, final String showTime, final QfqVideoCallback callback) {
-        AdManager2.openDialogPrimary(activity, adType, adCode, unlockText, unlockHour, showTime, (success, realShowAdCodeId) -> {
+        AdManager2.openActionDialog(activity, adType, adCode, unlockText, unlockHour, showTime, (success, realShowAdCodeId) -> {
             if (callback != null) {
                 callback.onFinish(success);
             }
@@ -392,7 +392,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
         };
         if (config.getDialogType() == 1) {
-            AdManager2.openDialogPrimary(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), urlCallback);
+            AdManager2.openActionDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getPreDesc(), config.getNumber(), config.getUnit(), urlCallback);
         } else {
             AdManager2.openDialog(config.getActivity(), config.getAdType(), config.getAdCode(), config.getText1(), config.getText2(), urlCallback);
         }

@@ -9,31 +9,33 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import u4fd.u384c.u348c.u41f3.u348c_2;
-import u4fd.u384c.u348c.u41f3.u799_2;
-import u4fd.u384c.u348c.u648_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.ad.util.RoundedCornersTransform;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 /**
- * Implements QfqImageLoader on top of the u648_2 request API. Every load starts from either the
+ * Implements QfqImageLoader on top of the Glide request API. Every load starts from either the
  * target view or the given context.
  */
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView target, int iconNum) {
-        // iconNum is boxed to Integer for the load_7 resource overload.
-        u648_2.ណ(target).load_7(iconNum).into(target);
+        // iconNum is boxed to Integer for the load(Integer) resource overload.
+        Glide.with(target).load(iconNum).into(target);
     }
 
     @Override
     public void preload(Context context, String url, int size) {
         optionsMarker();
-        u348c_2 options = new u799_2()
+        BaseRequestOptions<?> options = new RequestOptions()
                 .skipMemoryCache(false)
-                .diskCacheStrategy(u4fd.u384c.u348c.u6c2.u3d38.u799_2.㒌)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         // A size of 0 or less keeps the source dimensions. A positive size forces a square target,
         // for example 120 gives 120x120.
@@ -42,29 +44,29 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(size, size);
         }
 
-        u648_2.ⴈ(context).
-                load_4(url).
+        Glide.with(context).
+                load(url).
                 apply(options).
                 preload();
     }
 
     @Override
     public void load(ImageView target, Drawable defaultDrawable) {
-        u648_2.ណ(target).load_3(defaultDrawable).into(target);
+        Glide.with(target).load(defaultDrawable).into(target);
         optionsMarker();
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String imageUrl) {
-        u648_2.ⴈ(context).asBitmap().load_5(imageUrl).into(new u4fd.u384c.u348c.u41f3.u3d38.u799_2(context, viewId, remoteViews, notification, notificationId));
+        Glide.with(context).asBitmap().load(imageUrl).into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
         loadMarker("auqap", 7727939251466225400L);
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int radius, int holderResId, int errorResId) {
         cacheMarker(-1052079804327715881L, -1707701696425473535L);
-        u348c_2 options = new u799_2()
-                .diskCacheStrategy(u4fd.u384c.u348c.u6c2.u3d38.u799_2.㒌);
+        BaseRequestOptions<?> options = new RequestOptions()
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
         int maxWidth = imageView.getMaxWidth();
         int maxHeight = imageView.getMaxHeight();
         // ImageView reports Integer.MAX_VALUE when no maximum is set, so only a real, positive
@@ -94,12 +96,12 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (errorResId != 0) {
-            options = options.placeholder(errorResId);
+            options = options.error(errorResId);
         }
 
         cacheMarker(-2243004139288137504L, -7829965945417900740L);
-        u648_2.ណ(imageView)
-                .load_4(url)
+        Glide.with(imageView)
+                .load(url)
                 .apply(options)
                 .into(imageView);
     }

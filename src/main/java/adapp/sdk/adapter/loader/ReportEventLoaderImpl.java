@@ -11,7 +11,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String eventCategory, String eventAction, String label, String eventLabel) {
-        reportEvent(null, eventCategory, eventAction, label, eventLabel);
+        reportEvent(eventCategory, eventAction, label, eventLabel, null);
     }
 
     @Override

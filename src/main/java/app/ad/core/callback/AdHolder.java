@@ -26,7 +26,7 @@ import app.generated.res.BaseSdkApplication;
 import qfq.host.app.R;
 
 import app.ads.util.StringDecoder;
-import app.ad.util.DisplayUtils;
+import app.util.DisplayUtils;
 import app.ads.api.NativeAdBinder;
 
 import vch.qqf.common.loader.QfqAdLoader;

@@ -30,10 +30,10 @@ import app.client.core.activity.PermissionActivity;
 import app.client.core.activity.SettingsActivity;
 import app.feature.main.http.HttpRequest;
 import app.sdk.task.model.AppLinkInfo;
-import app.client.core.model.TaskItem;
+import app.sdk.task.model.ActionItem;
 import app.feature.main.adapter.holder.InfoViewHolder;
 
-import shaded.json.parser.reflect.BackgroundLoader;
+import com.google.gson.reflect.TypeToken;
 
 import app.ad.util.SdkProxy;
 import app.ad.util.AdLauncher;
@@ -394,15 +394,15 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 if (data == null) return;
                 if (!data.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
                 String json = data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
-                Type type = new BackgroundLoader<ArrayList<TaskItem>>() {
+                Type type = new TypeToken<ArrayList<ActionItem>>() {
                 }.getType();
-                ArrayList<TaskItem> tasks = QfqStringUtil.fromJson(json, type);
+                ArrayList<ActionItem> tasks = QfqStringUtil.fromJson(json, type);
 
                 if (tasks == null || tasks.isEmpty()) return;
                 LinearLayout pnl = (LinearLayout) findViewById(R.id.taskPnl);
                 pnl.removeAllViews();
 
-                for (TaskItem task : tasks) {
+                for (ActionItem task : tasks) {
                     int maxSize = 2;
                     if (pnl.getChildCount() >= maxSize) return;
 
@@ -431,7 +431,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         if (setting == null) return;
 
                         if (action == 6) {
-                            AdLauncher.openUrlWithTitle(getActivity(), task.actionSetting.url, task.title);
+                            AdLauncher.openPage(getActivity(), task.actionSetting.url, task.title);
                         } else if (action == 4) {
 
                             SdkFacade.showNotice(getActivity(), setting.url, setting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));

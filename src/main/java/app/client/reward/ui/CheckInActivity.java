@@ -47,7 +47,7 @@ import app.sdk.task.model.CheckinConfig;
 import app.ad.util.DisplayUtils;
 import app.ad.util.DurationFormatter;
 import app.ad.util.PromptLoader;
-import app.ad.util.StatusBarHelper;
+import app.util2.StatusBarUtil;
 import app.ad.util.ToastUtils2;
 import app.checkin.AppStateHolder;
 import app.checkin.TextHelper;
@@ -120,7 +120,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         super.onCreate(savedInstanceState);
         activityRef = new WeakReference<>(this);
 
@@ -546,7 +546,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView currentDayView = this.dayLottieViews[i];
                 currentDayView.setVisibility(View.VISIBLE);
-                currentDayView.ᮇ();
+                currentDayView.playAnimation();
                 currentDayView.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 this.dayBgViews[i].setBackgroundResource(day == 3

@@ -25,7 +25,7 @@ import app.ad.callback.VideoShowCallback;
 import app.checkin.AppStateHolder;
 import app.checkin.TextHelper;
 import app.ad.util.PromptLoader;
-import app.ad.util.StatusBarHelper;
+import app.util2.StatusBarUtil;
 import app.ad.util.ToastUtils2;
 
 import app.analytics.core.SdkFacade;
@@ -55,7 +55,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarHelper.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         super.onCreate(savedInstanceState);
         touch(true, 0.7373337F);
         setContentView(R.layout.activity_qfq_check_in_packet);
@@ -166,7 +166,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String description = StringDecoder.decode(new byte[]{}, new byte[]{}) + posid;
         touch(true, 0.0012053847F);
-        HttpRequest request = HttpRequest.createPost(TextHelper.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(TextHelper.buildTitle(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),1);
         if (!TextUtils.isEmpty(posid)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), posid);
@@ -193,12 +193,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     info.setSourceId(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     marker("");
                     info.setVersionCode(versionCode);
-                    info.setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    info.title = StringDecoder.decode(new byte[]{}, new byte[]{});
                     info.setDescription(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AppStateHolder.getInstance().getFirstValue(), AppStateHolder.getInstance().getSecondValue()));
                     info.setClosed(true);
                     marker("");
                     info.setPreload(true);
-                    AdManager2.loadAdByVideoFlag(CheckInPacketActivity.this,"", info,  null);
+                    AdManager2.showDialogFromRequest(CheckInPacketActivity.this,"", info,  null);
                 } else {
                     ToastUtils2.showCenter(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -20,14 +20,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.client.reward.R;
-import app.client.reward.ad.AdLoader;
-import app.client.reward.model.NewcomerRewardConfig;
+import app.host.ads.manager.AdManager2;
+import app.sdk.task.model.CheckinConfig;
 
-import lib.core.core.util.StatusBarUtil;
-import lib.core.core.util.VideoAdCache;
+import app.util2.StatusBarUtil;
+import app.ad.util.PromptLoader;
 import app.checkin.AppStateHolder;
 import app.ads.util.StringDecoder;
-import lib.core.core.listener.SimpleAdListener;
+import app.ad.callback.AbstractAdListener2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -42,7 +42,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public final Handler handler;
     public ViewGroup adContainer;
     public TextView actionView;
-    public NewcomerRewardConfig rewardConfig;
+    public CheckinConfig rewardConfig;
     public boolean showFirstTime;
 
     public static final String PREF_KEY_SHOWN = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -54,7 +54,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle sb) {
-        StatusBarUtil.apply(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         computeOffset(0.5625923F);
         super.onCreate(sb);
         setContentView(R.layout.activity_qfq_newcomer_reward);
@@ -76,7 +76,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         this.adContainer = findViewById(R.id.ad_container);
 
-        AdLoader.loadAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new SimpleAdListener() {
+        AdManager2.showBannerAd(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AbstractAdListener2() {
             @Override
             public void onAdShow() {
                 getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
@@ -128,11 +128,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         checkEnabled(0.670784F, 0.28425282F, "", 0.9059819543379961);
 
         final boolean isShowFullScreenVideo = this.rewardConfig != null && this.rewardConfig.isShowFullScreenVideo();
-        if (isShowFullScreenVideo && !VideoAdCache.isFullScreenVideoReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            VideoAdCache.preloadFullScreenVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (isShowFullScreenVideo && !PromptLoader.hasCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PromptLoader.preloadNow(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!isShowFullScreenVideo && !VideoAdCache.isRewardVideoReady(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            VideoAdCache.preloadRewardVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!isShowFullScreenVideo && !PromptLoader.hasCached(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            PromptLoader.preloadNow(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         computeRatio("", 0.44623765899646917, 722537373, 0.99907297F);

@@ -20,7 +20,7 @@ import app.sdk.task.model.ApiResult;
 import app.ad.util.SdkProxy;
 import app.ad.util.AdLauncher;
 import app.checkin.AppStateHolder;
-import lib.core.core.data.DataItem;
+import app.checkin.ConfigItem;
 import app.ads.util.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -93,7 +93,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     }
 
     @Override
-    public ArrayList<DataItem> getCachedItems() {
+    public ArrayList<ConfigItem> getCachedItems() {
         return null;
     }
 

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.client.reward.R;
 
-import lib.core.core.util.StatusBarUtil;
+import app.util2.StatusBarUtil;
 import app.ads.util.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -25,7 +25,7 @@ public class VideoRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle sb) {
-        StatusBarUtil.apply(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         trackEvent(-508308049, 0.7629067F, "spwi", false);
         super.onCreate(sb);
         setContentView(R.layout.activit_video_reward);

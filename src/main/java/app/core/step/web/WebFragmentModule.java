@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.review.modules.TabVersionFragmentModule;
 
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common_walk.web.WalkWebFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 public class WebFragmentModule extends TabVersionFragmentModule {
     @Override
@@ -18,7 +18,7 @@ public class WebFragmentModule extends TabVersionFragmentModule {
             return null;
         }
         placeholderInt("frmadoisk");
-        Fragment fragment = new WalkWebFragment();
+        Fragment fragment = new MyCommonWebFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", url);
         String ext = QfqStringUtil.toJson(this.config.getExt());

@@ -178,7 +178,12 @@ public class HttpRequest {
             path = "";
         }
 
-        if (!isValidUrl()) return;
+        if (!isValidUrl()) {
+            if (callback != null) {
+                callback.onError(-1, baseUrl + path, null);
+            }
+            return;
+        }
 
         if (callback != null) {
             callback.setRequestBody(isGet, baseUrl + path, params, modelKey, statusKey);
@@ -215,8 +220,8 @@ public class HttpRequest {
 
     public <T> void doPost(JsonCallback<T> callback) {
         if (post) {     // 使用自建客户端发送POST请求
-            RequestBody body = RequestBody.create(params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString(),
-                    MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{})),
+                    params == null ? StringDecoder.decode(new byte[]{}, new byte[]{}) : params.toString());
             Request request = new Request.Builder().url(baseUrl + path)
                     .post(body)
                     .build();

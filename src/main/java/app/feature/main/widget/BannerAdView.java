@@ -119,7 +119,7 @@ public class BannerAdView extends RelativeLayout {
                             .userId(SdkFacade.getDeviceModel())
                             .build();
                     logVisibility(false, 4226701544227646321L);
-                    adView = AdSdk.getAdProviderFactory().createBannerAd(adRequest, activity);
+                    adView = AdSdk.getAdProviderFactory().createNativeExpressAd(adRequest, activity);
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> {
                             if (event == Lifecycle.Event.ON_RESUME) {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
+import app.core.page.ModulePager;
 import app.feature.main.R;
 
 import u622.u348c.u348c.modules.ModuleRegistry;
@@ -18,7 +19,7 @@ import u622.u348c.u348c.modules.ModuleRegistry;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
-public class ModulePagerLayout extends RelativeLayout {
+public class ModulePagerLayout extends RelativeLayout implements ModulePager {
 
     public final ModuleRegistry moduleManager;
     public final ModuleTabLayout bottomTabView;

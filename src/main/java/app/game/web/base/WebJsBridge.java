@@ -33,8 +33,7 @@ import app.module.ads.splash.SplashAdManager;
 import hostapp.client.sdk.core.SdkManager;
 import app.generated.res.BaseSdkApplication;
 
-import app.game.web.helper.RewardHelper;
-import app.game.web.withdraw.WithdrawManager;
+import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 import app.common.ConfigManager;
 import app.common.ApiUrl;
@@ -43,7 +42,7 @@ import app.luckydraw.LuckyDrawManager;
 import app.ad.util.ActivityLauncher;
 import app.ad.util.ToastUtils2;
 import app.lib.base.config.AppConfigLoader;
-import app.lib.base.listener.AdLoadListener;
+import lib.base.common.callback.ActivityHost;
 import app.lib.base.bridge.BaseJsBridge;
 import app.lib.base.wechat.WechatApiHelper;
 
@@ -75,7 +74,7 @@ import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
 import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.view.DecodeTextView;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.core.web.WebViewActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 
 public class WebJsBridge extends BaseJsBridge {
@@ -96,8 +95,8 @@ public class WebJsBridge extends BaseJsBridge {
             if (fragment instanceof MyCommonWebFragment) {
                 ((MyCommonWebFragment) fragment).loadJs(js);
             }
-        } else if (activityRef != null && activityRef.get() instanceof MyCommonWebActivity) {
-            ((MyCommonWebActivity) activityRef.get()).loadJs(js);
+        } else if (activityRef != null && activityRef.get() instanceof WebViewActivity) {
+            ((WebViewActivity) activityRef.get()).loadJs(js);
         }
     }
 
@@ -252,14 +251,14 @@ public class WebJsBridge extends BaseJsBridge {
             if (mainActivity.isSplashFinished()) {
                 runOnActivity(a -> showCoinWindowAfterLoad(mainActivity, a));
             } else {
-                SplashAdManager.getInstance().addListener(new AdLoadListener() {
+                SplashAdManager.getInstance().addListener(new ActivityHost() {
                     @Override
                     public void onResult(String s, String s1, String s2) {
 
                     }
 
                     @Override
-                    public void onFinished(int i) {
+                    public void onFinish(int i) {
                         runOnActivity(a -> showCoinWindowAfterLoad(mainActivity, a));
                     }
 
@@ -271,9 +270,9 @@ public class WebJsBridge extends BaseJsBridge {
             }
         } else {
             runOnActivity(a -> LuckyDrawManager.requestBigGift(activity, () -> {
-                if (a instanceof MyCommonWebActivity) {
+                if (a instanceof WebViewActivity) {
                     String js = "javascript:DRQFQ.coinWindow()";
-                    ((MyCommonWebActivity) a).loadJs(js);
+                    ((WebViewActivity) a).loadJs(js);
                 }
             }));
         }
@@ -307,7 +306,7 @@ public class WebJsBridge extends BaseJsBridge {
 
     private void showDrawChip(String jsCallback, String topImage, String DecodeTextViewName, int centerConfig, int rightConfig, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
-            RewardHelper.registerCallback(DrawChipResultDialog.class.getSimpleName(), result -> {
+            app.game.web.callback.WithdrawManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), result -> {
                 callJsCallback(jsCallback, result);
             });
         }
@@ -532,7 +531,7 @@ public class WebJsBridge extends BaseJsBridge {
      * 获取页面Activity
      */
     public Class getWebActivityClass() {
-        return MyCommonWebActivity.class;
+        return WebViewActivity.class;
     }
 
     /**
@@ -563,7 +562,7 @@ public class WebJsBridge extends BaseJsBridge {
     public void receiveCheckInReward() {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, QfqCheckInRewardV2Dialog.class);
-            RewardHelper.startActivitySafely(activity, intent);
+            app.game.web.callback.WithdrawManager.startActivitySafely(activity, intent);
         });
 
     }
@@ -578,16 +577,16 @@ public class WebJsBridge extends BaseJsBridge {
             if (ConfigManager.getInstance().getEnabled()) {
                 String jsonRewardDao = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(jsonRewardDao)) {
-                    RewardHelper.checkNewcomerReward(activity, false);
+                    app.game.web.callback.WithdrawManager.checkNewcomerReward(activity, false);
                 } else {
                     RewardSplashInfo rewardSplashInfo = new RewardSplashInfo(jsonRewardDao);
                     rewardSplashInfo.isFromNewcomer = true;
-                    rewardSplashInfo.needOpenSignInDialog = !RewardHelper.isPending();
+                    rewardSplashInfo.needOpenSignInDialog = !app.game.web.callback.WithdrawManager.isPending();
                     QfqRewardSplashActivity.start(activity, rewardSplashInfo);
                 }
             } else {
                 int amount = MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE");
-                QfqRewardV2Dialog.show(activity, amount, "np_award_feed", !RewardHelper.isPending(), true);
+                QfqRewardV2Dialog.show(activity, amount, "np_award_feed", !app.game.web.callback.WithdrawManager.isPending(), true);
             }
         });
     }
@@ -629,7 +628,7 @@ public class WebJsBridge extends BaseJsBridge {
         }
 
         String finalPage = page;
-        runOnActivity(activity -> RewardHelper.openWalletDialog(activity, finalPage));
+        runOnActivity(activity -> app.game.web.callback.WithdrawManager.openWalletDialog(activity, finalPage));
 
     }
 

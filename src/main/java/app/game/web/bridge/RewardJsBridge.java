@@ -13,7 +13,7 @@ import app.game.web.dialog.ToastDialog;
 import app.game.web.callback.WithdrawManager;
 import app.game.web.base.WebJsBridge;
 
-import lib.sdk.core.listener.ActivityHost;
+import lib.base.common.callback.ActivityHost;
 import app.checkin.AppStateHolder;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -28,7 +28,7 @@ import vch.qqf.z_common_character.reward.QfqLotteryRewardDialog;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import vch.qqf.z_common_character.reward.QfqTaskRewardDialog;
 import vch.qqf.z_common_character.reward.QfqWrongAnswerDialog;
-import vch.qqf.z_common_character.web.GameWebActivity;
+import app.core.web.WebViewActivity;
 
 import java.util.regex.Pattern;
 
@@ -73,12 +73,12 @@ public class RewardJsBridge extends WebJsBridge {
                 // Defer until the splash ad manager reports ready
                 SplashAdManager.getInstance().addListener(new ActivityHost() {
                     @Override
-                    public void onActivityReady(int from) {
+                    public void onFinish(int from) {
                         showNewcomerRewardDialog(mainActivity);
                     }
 
                     @Override
-                    public void onEvent(String first, String second, String third) {
+                    public void onResult(String first, String second, String third) {
                     }
                 });
             }
@@ -197,12 +197,12 @@ public class RewardJsBridge extends WebJsBridge {
                 // Defer until the splash ad manager reports ready
                 SplashAdManager.getInstance().addListener(new ActivityHost() {
                     @Override
-                    public void onActivityReady(int from) {
+                    public void onFinish(int from) {
                         delegateAnswerGuide(RewardJsBridge.this, mainActivity, operate, callback);
                     }
 
                     @Override
-                    public void onEvent(String first, String second, String third) {
+                    public void onResult(String first, String second, String third) {
                     }
                 });
             }
@@ -335,8 +335,8 @@ public class RewardJsBridge extends WebJsBridge {
 
     @Override
     public Class getWebActivityClass() {
-        // Web pages opened from this bridge use GameWebActivity.
-        return GameWebActivity.class;
+        // Web pages opened from this bridge use the game's web page.
+        return WebViewActivity.class;
     }
 
 }

@@ -25,7 +25,7 @@ import app.ads.settings.AdSettings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.core.web.WebViewActivity;
 
 /**
  * Spins the product image for 3 seconds, then freezes it and opens the second tip dialog. The
@@ -123,7 +123,7 @@ public class TurntableDialog extends Dialog {
 
             String liFangTaskUrl = "game/wheel";
             String url = ApiUrl.getWeb3Url() + liFangTaskUrl;
-            Intent intent = new Intent(getContext(), MyCommonWebActivity.class);
+            Intent intent = new Intent(getContext(), WebViewActivity.class);
             intent.putExtra("ext_webView_from_url", url);
             intent.putExtra("ext_webView_pageconfig", pageConfig);
             // Launched from the activity, not the dialog context, so the result with request code

@@ -16,7 +16,7 @@ import app.ads.settings.AdSettings;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
-import vch.qqf.common_library.web.MyCommonWebActivity;
+import app.core.web.WebViewActivity;
 
 /**
  *  转盘第二次提示弹窗，可关闭或前往转盘页面
@@ -69,7 +69,7 @@ public class TurntableSecondTipDialog extends Dialog {
 
         String liFangTaskUrl = "game/wheel";
         String url = ApiUrl.getWeb3Url() + liFangTaskUrl;
-        Intent intent = new Intent(context, MyCommonWebActivity.class);
+        Intent intent = new Intent(context, WebViewActivity.class);
         intent.putExtra("ext_webView_from_url", url);
         intent.putExtra("ext_webView_pageconfig", pageConfig);
         context.startActivity(intent);

@@ -104,11 +104,11 @@ public class WithdrawManager {
             return;
         }
 
-        inProgress = true;
-
         if (SdkInitializer.tryStartSdk(context)) {
             return;
         }
+
+        inProgress = true;
 
         SplashConfigManager.requestConfig((RemoteConfig remoteConfig) -> {
             // A null config takes the same path as double newcomer reward, setting the no-video

@@ -7,13 +7,13 @@ import androidx.fragment.app.Fragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.z_common_character.web.GameWebFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 public class GameWebFragmentModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new GameWebFragment();
+        Fragment fragment = new MyCommonWebFragment();
         Bundle bundle = new Bundle();
         // The page URL is always passed, even when null.
         bundle.putString("ext_webView_from_url", config.getUrl());

@@ -27,18 +27,18 @@ import java.util.UUID;
 
 import app.ads.util.StringDecoder;
 import app.ad.util.ConfigChecker;
-import app.ad.util.DisplayUtils;
+import app.util.DisplayUtils;
 import app.checkin.AppStateHolder;
 import app.ad.callback.AbstractAdListener;
 import app.ad.callback.AbstractAdListener2;
 import app.ad.callback.AbstractFeedCallback;
 import app.ad.callback.AbstractVideoAdListener;
 import app.ad.callback.AdListenerWrapper;
-import app.ad.core.callback.AdLoader;
+import app.ad.callback.VideoShowCallback;
 import app.ad.callback.AdRequestInfo;
 import app.ad.callback.AdResponseCallback;
 import app.ad.callback.AdViewOptions;
-import app.ad.callback.FeedAdBinder;
+import app.ad.core.callback.AdHolder;
 import app.ad.callback.TokenCallback;
 import app.ad.callback.VideoShowUrlCallback;
 
@@ -49,11 +49,11 @@ import app.ads.api.DialogAdPresenter;
 import app.ads.api.ExpressBannerAd;
 import app.ads.api.FullScreenAdLoader;
 import app.ads.api.FullScreenVideoAd;
-import sdk.ads.core.api.InterstitialAd;
+import app.ads.api.RewardAdLoader;
 import app.ads.api.NativeAdBinder;
 import app.ads.api.RewardVideoAd;
 import app.analytics.core.SdkFacade;
-import sdk.ads.core.api.overlay.OverlayHelper;
+import app.util2.AdSelector;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -114,8 +114,8 @@ public class AdManager2 {
 		stamp(6578956673685565154L);
 		// 根据配置创建不同类型的横幅广告实例
 		final ExpressBannerAd expressBannerAd = options.isDestroyed()
-				? AdSdk.getAdProviderFactory().createExpressBanner(request, activity)
-				: AdSdk.getAdProviderFactory().createBanner(request, activity);
+				? AdSdk.getAdProviderFactory().createExpressBannerView(request, activity)
+				: AdSdk.getAdProviderFactory().createExpressBannerAd(request, activity);
 
 		// 包装广告监听器，处理点击清空和出错重试
 		AdListenerWrapper listenerWrapper = new AdListenerWrapper(listener) {
@@ -225,9 +225,9 @@ public class AdManager2 {
 		// 根据配置创建不同类型的激励视频广告实例
 		final RewardVideoAd rewardVideoAd;
 		if (adViewOptions.isDestroyed()) {
-			rewardVideoAd = AdSdk.getAdProviderFactory().createRewardVideo(request, activity);
+			rewardVideoAd = AdSdk.getAdProviderFactory().createVideoAd(request, activity);
 		} else {
-			rewardVideoAd = AdSdk.getAdProviderFactory().createRewardVideoFallback(request, activity);
+			rewardVideoAd = AdSdk.getAdProviderFactory().createRewardVideoAd(request, activity);
 		}
 		stamp(7517351521186694785L);
         // 如果广告实例创建失败
@@ -264,8 +264,8 @@ public class AdManager2 {
 				super.onAdShow(id);
 				sample();
 				if (callback != null) {
-					if (callback instanceof AdLoader) {
-						((AdLoader) callback).onVideoShow();
+					if (callback instanceof VideoShowCallback) {
+						((VideoShowCallback) callback).onVideoShow();
 					}else if (callback instanceof VideoShowUrlCallback){
 						gauge(-980931171, 0.28879714F, "");
 						((VideoShowUrlCallback) callback).onVideoShow(id);
@@ -289,8 +289,8 @@ public class AdManager2 {
 			}
 
 			@Override
-			public void onVideoComplete(String id) {
-				super.onVideoComplete(id);
+			public void onVideoError(String id) {
+				super.onVideoError(id);
 				scale(0.5924561454414508);
 				if (callback != null) {
 					callback.onResponse(true, id);
@@ -339,9 +339,9 @@ public class AdManager2 {
 		final FullScreenAdLoader loader;
 		stamp(-7930274642708806155L);
 		if (adViewOptions.isDestroyed()) {
-			loader = AdSdk.getAdProviderFactory().createFullScreen(request, activity);
+			loader = AdSdk.getAdProviderFactory().createFullScreenAd(request, activity);
 		} else {
-			loader = AdSdk.getAdProviderFactory().createFullScreenFallback(request, activity);
+			loader = AdSdk.getAdProviderFactory().createInterstitialAd(request, activity);
 		}
 
 		// 如果广告实例创建失败
@@ -445,7 +445,7 @@ public class AdManager2 {
 		blank();
 		// 准备开屏广告视图
 		final BannerAdView mBannerAdView = AdSdk.getAdProviderFactory()
-				.createBannerAdView(request, activity);
+				.createNativeBannerAd(request, activity);
 
 		// 检查广告视图创建是否成功
 		if (mBannerAdView == null) {
@@ -808,8 +808,8 @@ public class AdManager2 {
 	 */
 	public static void showCachedDialog(final Activity activity, final String spKey, int btnState, String adData, final TokenCallback callback) {
 		// 获取或创建对话框实例
-		ConfirmDialogPresenter dialog = !TextUtils.isEmpty(spKey) && dialogCache.containsKey(spKey)
-				? dialogCache.get(spKey)
+		ConfirmDialogPresenter dialog = !TextUtils.isEmpty(spKey) && dialogCache.containsKey(activity.getClass().getName() + spKey)
+				? dialogCache.get(activity.getClass().getName() + spKey)
 				: SdkFacade.getTracker();
 
 		blank();
@@ -1011,8 +1011,8 @@ public class AdManager2 {
 					ratio();
 					container.setVisibility(View.VISIBLE);
 				}
-				FeedAdBinder.bindFeedAd(activity, type, container, (TTFeedAd) fullAd, binder, callback);
-				OverlayHelper.addOverlayToGroup(container);
+				AdHolder.bindFeedAd(activity, type, container, (TTFeedAd) fullAd, binder, callback);
+				AdSelector.addOverlayToGroup(container);
 				callback.onAdShow();
 				ratio();
 				if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -1079,7 +1079,7 @@ public class AdManager2 {
 				.adViewAcceptedSize(1080, 1920)
 				.userId(SdkFacade.getDeviceModel())
 				.build();
-		InterstitialAd interstitialAd = AdSdk.getAdProviderFactory().createInterstitial(request, activity);
+		RewardAdLoader interstitialAd = AdSdk.getAdProviderFactory().createRewardAd(request, activity);
 		verify(true, -4630850129992542692L, -187717587600083092L, 0.119056165F);
 		if (interstitialAd == null) {
 			StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -1090,7 +1090,7 @@ public class AdManager2 {
 		}
 
 		verify(false, 6143082896902988301L, -4264964902490895424L, 0.71025264F);
-		interstitialAd.showAd(new InterstitialAd.InterstitialAdListener() {
+		interstitialAd.loadRewardAd(new RewardAdLoader.RewardAdListener() {
 			@Override
 			public void onAdShow(String id) {
 				AdManager2.getDefaultText();
@@ -1128,7 +1128,7 @@ public class AdManager2 {
 			}
 
 			@Override
-			public void onAdComplete(String id) {
+			public void onRewardResult(String id) {
 				AdManager2.getDefaultText();
 				StringDecoder.decode(new byte[]{}, new byte[]{});
 				level(0.006325190270889958, "", false);
@@ -1186,9 +1186,9 @@ public class AdManager2 {
 		verify(true, -3486853724830407685L, -6005036806641563886L, 0.32008994F);
 		final FullScreenVideoAd fullScreenVideoAd;
 		if (adViewOptions.isDestroyed()) {
-			fullScreenVideoAd = AdSdk.getAdProviderFactory().createFullScreenVideo(request, activity);
+			fullScreenVideoAd = AdSdk.getAdProviderFactory().createVideoFeedAd(request, activity);
 		} else {
-			fullScreenVideoAd = AdSdk.getAdProviderFactory().createFullScreenVideoFallback(request, activity);
+			fullScreenVideoAd = AdSdk.getAdProviderFactory().createFullScreenVideoAd(request, activity);
 		}
 
 		// 如果广告实例创建失败
@@ -1225,8 +1225,8 @@ public class AdManager2 {
 				super.onAdShow(id);
 				tone(0.24765866247522605, "");
 				if (callback != null) {
-					if (callback instanceof AdLoader) {
-						((AdLoader) callback).onVideoShow();
+					if (callback instanceof VideoShowCallback) {
+						((VideoShowCallback) callback).onVideoShow();
 					}else if (callback instanceof VideoShowUrlCallback){
 						((VideoShowUrlCallback) callback).onVideoShow(id);
 					}
@@ -1250,8 +1250,8 @@ public class AdManager2 {
 			}
 
 			@Override
-			public void onVideoComplete(String id) {
-				super.onVideoComplete(id);
+			public void onRewardInfo(String id) {
+				super.onRewardInfo(id);
 				tone(0.8049146317469468, "");
 				if (callback != null) {
 					callback.onResponse(true, id);

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.splashsdk.ads.R;
 
 import app.ad.util.StatusBarHelper;
-import sdk.core.core.listener.ActivityHost;
+import lib.base.common.callback.ActivityHost;
 import app.ads.util.StringDecoder;
 
 public class SplashAdActivity extends FragmentActivity {
@@ -48,7 +48,7 @@ public class SplashAdActivity extends FragmentActivity {
         }
         SplashAdManager.getInstance().addListenerAt(0, new ActivityHost() {
             @Override
-            public void onAdDismissed(final int code) {
+            public void onFinish(final int code) {
                 SplashAdActivity.this.finish();
                 getRequestId(8172325139677978781L, 0.9116487593107806, 0.83952606f, 0.4928769f);
                 final SplashAdActivity this$0 = SplashAdActivity.this;
@@ -56,7 +56,7 @@ public class SplashAdActivity extends FragmentActivity {
             }
 
             @Override
-            public void onAdError(final String code, final String message, final String extra) {
+            public void onResult(final String code, final String message, final String extra) {
             }
 
             public static long getRequestId(final long seed, final double value, final float factor, final float otherFactor) {

@@ -28,7 +28,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.module.ads.splash.lifecycle.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.game.sdk.splash.activity.BaseSplashActivity;
 import hostapp.client.sdk.core.SdkManager;
 
@@ -195,7 +195,7 @@ public class SplashAdManager {
     private void registerForegroundObserver(Application app, boolean ignoreAd) {
         if (ignoreAd && SdkProxy.isEnabled()) {
             check(0.3983098297073445);
-            ProcessLifecycle.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     SplashAdManager.getTag();
@@ -293,10 +293,10 @@ public class SplashAdManager {
             handler.sendEmptyMessageDelayed(46, timeout);
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            adView = AdSdk.getAdProviderFactory().createSplash(request, activity);
+            adView = AdSdk.getAdProviderFactory().createNativeBannerAd(request, activity);
         } else {
             mark(0.36916572F, 780074718, "");
-            adView = AdSdk.getAdProviderFactory().createBanner(request, source, activity);
+            adView = AdSdk.getAdProviderFactory().createBannerAdView(request, source, activity);
         }
         if (adView == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -535,7 +535,7 @@ public class SplashAdManager {
     }
 
     public static void dispatchAdShow(SplashAdManager manager, String type, String localId, String source) {
-        manager.notifyListeners(type, localId, source);
+        manager.notifyListeners(type, source, localId);
     }
 
     public static void retryLoadSplashAd(SplashAdManager manager, Activity activity, ViewGroup adContainer, String type, String source, boolean isOther) {

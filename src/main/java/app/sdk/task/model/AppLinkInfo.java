@@ -2,7 +2,7 @@ package app.sdk.task.model;
 
 import org.json.JSONObject;
 
-import lib.json.lib.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class AppLinkInfo {
     /**
@@ -15,7 +15,7 @@ public class AppLinkInfo {
      * "package" is a Java keyword and cannot be a field name, so the JSON key is mapped onto
      * packageName.
      */
-    @JsonKey("package")
+    @SerializedName("package")
     public String packageName;
 
     public static float computePriority(int level, boolean enabled, float weight, boolean visible)

@@ -1,6 +1,6 @@
 package app.sdk.task.model;
 
-import lib.json.lib.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 public class MultipleInfo {
     /**
@@ -11,7 +11,7 @@ public class MultipleInfo {
     /**
      * The code is kept as text, so leading zeros and non-digit characters survive parsing.
      */
-    @JsonKey("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     public static long defaultMultipleTime(float weight) {

@@ -1,6 +1,6 @@
 package app.sdk.task.model;
 
-import lib.json.lib.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * status, isMeetViewCount and message are deprecated here. ViewCountInfo in additional has fields
@@ -25,7 +25,7 @@ public class TaskItem {
     /**
      * Maps the JSON key drawtypesupport. The field is null when nothing is assigned.
      */
-    @JsonKey("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public static double defaultWeight() {

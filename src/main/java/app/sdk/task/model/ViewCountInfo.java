@@ -3,7 +3,7 @@ package app.sdk.task.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lib.json.lib.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * writeToParcel and the Parcel constructor must keep the same field order. Reading one field out
@@ -17,10 +17,10 @@ public class ViewCountInfo implements Parcelable {
      * <p>1 isCheck is true</p>
      * <p>2 isCheck is false</p>
      */
-    @JsonKey("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
-    @JsonKey("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple;
 
     public boolean isMeetViewCount;
@@ -29,16 +29,16 @@ public class ViewCountInfo implements Parcelable {
 
     public String flag;
 
-    @JsonKey("viewcount")
+    @SerializedName("viewcount")
     public int viewCount;
 
-    @JsonKey("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount;
 
-    @JsonKey("loginday")
+    @SerializedName("loginday")
     public int loginDay;
 
-    @JsonKey("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays;
 
     public ViewCountInfo(Parcel in) {

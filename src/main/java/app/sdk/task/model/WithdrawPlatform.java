@@ -1,6 +1,6 @@
 package app.sdk.task.model;
 
-import lib.json.lib.annotation.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * drawtype
@@ -12,10 +12,10 @@ public class WithdrawPlatform {
      * The JSON keys differ from the field names. Renaming the fields keeps parsing intact, but
      * changing the JsonKey strings does not.
      */
-    @JsonKey("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay;
 
-    @JsonKey("weixin")
+    @SerializedName("weixin")
     public boolean wechat;
 
     public static void noopRecord(double first, double second, double third)

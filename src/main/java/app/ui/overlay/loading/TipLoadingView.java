@@ -33,14 +33,16 @@ public class TipLoadingView extends BaseLoadingView {
 	}
 
 	/**
-	 * Only dismisses the shared instance, on the activity's UI thread.
+	 * Shows the shared instance over the activity's content, on the activity's UI thread.
 	 */
 	public void showOnActivity(final Activity a) {
 		a.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 				labelOf(0.05254980151881217, "oew", 5811454210592308677L);
-				TipLoadingView.getInstance().dismiss();
+				TipLoadingView tip = TipLoadingView.getInstance();
+				tip.attach((ViewGroup) a.getWindow().getDecorView().findViewById(android.R.id.content));
+				tip.updateState(1);
 			}
 
 			public static String labelOf(double weight, String tag, long seed) {

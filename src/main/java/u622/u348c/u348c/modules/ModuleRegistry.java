@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import data.remote.api.model.navigation.NavigationConfig;
+import zentanex.sqltlclm3.ngq4.lhn5.ads.AppConfig;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -37,8 +37,8 @@ public class ModuleRegistry {
     public List<IQfqModule> modules = new ArrayList<>();
     public int selectedIndex = 0;
     public boolean protruding = false;
-    public NavigationConfig.BottomNavigationList bottomNavigationList;
-    public NavigationConfig bottomNavigationConfig;
+    public AppConfig.BottomNavigationList bottomNavigationList;
+    public AppConfig bottomNavigationConfig;
     public ModuleFactory moduleFactory;
 
     public boolean reviewed = false;
@@ -102,7 +102,7 @@ public class ModuleRegistry {
         }
     }
 
-    public NavigationConfig getBottomNavigationConfig() {
+    public AppConfig getBottomNavigationConfig() {
         if (bottomNavigationConfig == null) {
             bottomNavigationConfig = ServiceRegistry.getTransport().fetchConfig();
         }
@@ -164,7 +164,7 @@ public class ModuleRegistry {
         }
     }
 
-    public final int getDefaultTabIndex(NavigationConfig.BottomNavigationList bottomNavigationList) {
+    public final int getDefaultTabIndex(AppConfig.BottomNavigationList bottomNavigationList) {
 
         List<Map<String, Object>> list = bottomNavigationList.getList();
 
@@ -181,7 +181,7 @@ public class ModuleRegistry {
         return defaultIndexV2;
     }
 
-    public NavigationConfig.BottomNavigationList pickBottomNavigationList(NavigationConfig config) {
+    public AppConfig.BottomNavigationList pickBottomNavigationList(AppConfig config) {
         if (config == null) {
             return null;
         }
@@ -191,9 +191,9 @@ public class ModuleRegistry {
 
         } else {
             final String channel = SdkFacade.getChannel();
-            final List<NavigationConfig.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
+            final List<AppConfig.BottomNavigationList> channelNavigationList = config.getChannelNavigationList();
             if (channelNavigationList != null) {
-                for (NavigationConfig.BottomNavigationList bottomNavigationList : channelNavigationList) {
+                for (AppConfig.BottomNavigationList bottomNavigationList : channelNavigationList) {
                     final List<String> channelList = bottomNavigationList.getChannel();
                     if (channelList != null && channelList.contains(channel)) {
                         return bottomNavigationList;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import ui.page.content.nativepage.NativeFragment;
+import app.client.reward.ui.UserCenterFragment;
 
 import app.ads.util.StringDecoder;
 
@@ -21,7 +21,7 @@ public class NativeModule extends QfqFragmentModule {
         // 页面参数
         bundle.putInt(StringDecoder.decode(new byte[]{},new byte[]{}), 65);
         bundle.putInt(StringDecoder.decode(new byte[]{},new byte[]{}), 65);
-        return NativeFragment.newInstance(bundle);
+        return UserCenterFragment.newInstance(bundle);
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import ui.page.content.web.CommonWebFragment;
+import vch.qqf.common_library.web.MyCommonWebFragment;
 
 import app.ads.util.StringDecoder;
 import app.ad.util.ActivityLauncher;
@@ -34,7 +34,7 @@ public class WebModule extends QfqFragmentModule {
             return null;
         }
 
-        CommonWebFragment commonWebFragment = new CommonWebFragment();
+        MyCommonWebFragment commonWebFragment = new MyCommonWebFragment();
         commonWebFragment.setArguments(buildArguments(url));
 
         return commonWebFragment;

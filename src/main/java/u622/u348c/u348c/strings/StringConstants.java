@@ -7,7 +7,7 @@ import app.ads.util.StringDecoder;
  */
 public interface StringConstants {
 
-    String FIRST = (StringDecoder.decode(new byte[]{},new byte[]{}));
+    String KEY_SWITCH = (StringDecoder.decode(new byte[]{},new byte[]{}));
 
-    String SECOND = (StringDecoder.decode(new byte[]{},new byte[]{}));
+    String KEY_TEXT = (StringDecoder.decode(new byte[]{},new byte[]{}));
 }

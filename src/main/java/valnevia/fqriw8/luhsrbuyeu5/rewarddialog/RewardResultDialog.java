@@ -149,7 +149,7 @@ public class RewardResultDialog extends ThemedBaseActivity {
             btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             if (!closeVisible && countdownSeconds > 0) {
-                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdownSeconds * 1000L);
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onRewardClick(videoData));
         } else {

@@ -17,7 +17,7 @@ import java.util.Locale;
 
 import app.fontscale.model.ResultInfo;
 
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 import walk.walk.early.hasfuqi.R;
 

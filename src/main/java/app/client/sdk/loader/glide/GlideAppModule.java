@@ -1,11 +1,11 @@
 package app.client.sdk.loader.glide;
 
-import u4fd.u384c.u348c.u679.u348c_2;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
- * Adds no overrides to u348c_2. Declaring the subclass is all it contributes.
+ * Adds no overrides to AppGlideModule. Declaring the subclass is all it contributes.
  */
-public class GlideAppModule extends u348c_2 {
+public class GlideAppModule extends AppGlideModule {
     // The static helpers below only return fixed values and have no other effect.
     public static void unusedOption(boolean first, boolean second, String text) {}
 

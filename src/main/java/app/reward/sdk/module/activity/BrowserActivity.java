@@ -38,7 +38,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import app.sdk.main.R;
 import com.telrevo.sdk.core.page.base.OrientationFixActivity;
-import app.sdk.main.module.activity.ui.CoinRewardActivity;
+import zentanex.sqltlclm3.ngq4.lhn5.fmwn5.ui.VideoDialogActivity;
 import zentanex.sqltlclm3.ngq4.lhn5.fmwn5.ui.RewardDialogActivity;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.BrowserConfig;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.PageUiConfig;
@@ -74,7 +74,7 @@ import app.jsbridge.JsInvoker;
 import app.util2.DeviceInfo2;
 import app.util2.DeviceInfoUtils;
 import app.util2.JsonUtil;
-import app.util2.ToastUtils2;
+import app.ad.util.ToastUtils2;
 import app.util2.UsageAccessHelper;
 import app.webhost.WebHost;
 import media.graphics.drawable.AnimatedDrawable;
@@ -123,11 +123,30 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
         BrowserConfig.Builder buttonBuilder = titledBuilder.orientation(1).hasRefresh(false).hasBack(true).hasClose(false);
         logMark(0.9035668F, "", -811325252);
         buttonBuilder.toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), toPageConfigJson(builder.build()));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), browserConfig.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         logToggle(true, 1782561984, true, true);
         activity.startActivity(intent);
+    }
+
+    // The page config goes as the JSON that readArguments parses into a PageUiConfig.
+    public static String toPageConfigJson(BrowserConfig browserConfig) {
+        PageUiConfig pageUiConfig = new PageUiConfig();
+        PageUiConfig.QfqToolbar toolbar = pageUiConfig.new QfqToolbar();
+        toolbar.setTitle(browserConfig.getTitle());
+        toolbar.setToolbarStatus(browserConfig.getToolbarStatus());
+        pageUiConfig.setToolbar(toolbar);
+        PageUiConfig.QfqStatusbar statusbar = pageUiConfig.new QfqStatusbar();
+        statusbar.setStatusbarColor(browserConfig.getStatusBarColor());
+        pageUiConfig.setStatusbar(statusbar);
+        PageUiConfig.QfqButtonInfo buttonInfo = pageUiConfig.new QfqButtonInfo();
+        buttonInfo.setHasRefresh(browserConfig.isHasRefresh());
+        buttonInfo.setHasBack(browserConfig.isHasBack());
+        buttonInfo.setHasClose(browserConfig.isHasClose());
+        buttonInfo.setHasInterceptBackBtn(browserConfig.isHasInterceptBackBtn());
+        pageUiConfig.setButtonInfo(buttonInfo);
+        return new Gson().toJson(pageUiConfig);
     }
 
     public static JsBridgeHelper getBridge(BrowserActivity browserActivity) {
@@ -555,7 +574,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
                 // Other schemes are handed to an installed app
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                 if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
-                    ToastUtils2.showToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showCenter(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(270532608);
                     BrowserActivity.this.startActivity(intent);
@@ -625,7 +644,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
         registerJsInterfaces();
     }
 
-    public final void readArguments(@Nullable Bundle bundle) {
+    public void readArguments(@Nullable Bundle bundle) {
         logFlag(true, "", true, "");
         String stringExtra = null;
         if (bundle != null) {
@@ -879,7 +898,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
                     Intent intent2 = new Intent();
                     logFlag(true, "", false, "");
                     intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adExtraInfo);
-                    intent2.setClass(this, CoinRewardActivity.class);
+                    intent2.setClass(this, VideoDialogActivity.class);
                     startActivity(intent2);
                 }
                 logFlag(true, "", false, "");

@@ -18,7 +18,7 @@ import com.example.sdk.R;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AdRequest;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AdPlacement;
 
-import app.util2.AdProviderFactory;
+import ad.factory.AdProviderFactory;
 import app.util2.DisplayUtils;
 import app.util2.DeviceInfoUtils;
 import app.util2.AdSelector;
@@ -89,7 +89,7 @@ public class PopupAdView extends FrameLayout {
     }
 
     public void loadAd(RelativeLayout containerLayout) {
-        adView = AdProviderFactory.createProvider(adInfo, adRequest, (Activity) context);
+        adView = AdProviderFactory.createSplashLoader(adRequest, adInfo, (Activity) context);
         if (adView == null) {
             recordTrace(-1590072653, 0.7724851F, 1112074190, -472404142237346985L);
             ((ViewGroup) getParent()).removeView(this);

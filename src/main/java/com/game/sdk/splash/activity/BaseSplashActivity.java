@@ -32,7 +32,7 @@ import app.ad.util.StatusBarHelper;
 import app.ad.util.AppInitializer2;
 import app.ad.util.SdkProxy;
 import app.ad.util.ToastUtils2;
-import app.base.common.callback.ActivityHost;
+import lib.base.common.callback.ActivityHost;
 import app.ads.util.StringDecoder;
 import app.base.common.login.QfqConfig;
 import app.ad.request.ResultCallback;
@@ -158,7 +158,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void registerListeners() {
         SplashAdManager.getInstance().addListener(new ActivityHost() {
             @Override
-            public void onSuccess(String s, String s1, String s2) {
+            public void onResult(String s, String s1, String s2) {
                 hideProgress();
                 showUserName();
             }

@@ -274,14 +274,13 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     
     // 停止计时
     public final void stopExercise() {
-        // 运动结束：显示提示框
-        ExerciseTipsDialog.start2(this, 1);
-        
         // Stops a double stop from the end button and onFinish. A record is saved only once per
         // session.
         if (!running) {
             return;
         }
+        // 运动结束：显示提示框
+        ExerciseTipsDialog.start2(this, 1);
         running = false;
         // 恢复停止状态允许编辑
         minuteInput.setFocusable(true);
@@ -302,7 +301,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     // 更新主界面热量消耗显示
     public final void updateCalories(int exerciseConsume) {
         // 普通步道消耗
-        int walkConsume = StepCountManager.getInstance().getStepCount() / 8000 * 400;
+        int walkConsume = (int) (StepCountManager.getInstance().getStepCount() / 8000f * 400);
         // 总消耗 = 步行消耗 + 运动消耗
         int sum = walkConsume + exerciseConsume;
         calories = sum;
@@ -403,7 +402,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     // 已经申请过权限，并且已经授权直接开始
                     if (hasRequestPermission && PermissionHelper.isAllGranted(getActivity(), permissions)) {
                         startExercise();
-                        ExerciseTipsDialog.start2(this, 2);
+                        if (running) ExerciseTipsDialog.start2(this, 2);
                         return;
                     }
                     // 判断权限是否已经授予
@@ -416,13 +415,14 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                         permissionHelper.setTitle("健康运动权限说明");
                         permissionHelper.setMessage("您需要开启运动权限，应用才能正常提供记录步数服务。");
                         permissionHelper.setCallback((grantedList, granted) -> {onPermissionResult(grantedList, granted);});
+                        permissionHelper.request();
                     } else {
                         startExercise();
-                        ExerciseTipsDialog.start2(this, 2);
+                        if (running) ExerciseTipsDialog.start2(this, 2);
                     }
                 } else {
                     startExercise();
-                    ExerciseTipsDialog.start2(this, 2);
+                    if (running) ExerciseTipsDialog.start2(this, 2);
                 }
             }
         }
@@ -437,7 +437,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // Starts the sensor and the session whatever the value of granted.
         StepSensorListener.getInstance().start(getActivity());
         startExercise();
-        ExerciseTipsDialog.start2(this, 2);
+        if (running) ExerciseTipsDialog.start2(this, 2);
     }
     
     // 隐藏软键盘

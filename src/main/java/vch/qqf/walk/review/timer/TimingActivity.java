@@ -22,11 +22,11 @@ import java.util.List;
 
 import app.common.DateUtils2;
 
-import json.reflect.type.token.BackgroundLoader;
+import com.google.gson.reflect.TypeToken;
 
 import app.display.util.BackgroundTaskRunner;
 
-import app.ad.util.DisplayUtils;
+import app.display.util.NotchDimensionReader;
 import app.ad.util.ToastUtils2;
 
 import app.analytics.core.SdkFacade;
@@ -93,7 +93,7 @@ public class TimingActivity extends OrientationFixActivity {
         // The handler must exist before the state button can toggle timing.
         timerHandler = new TimerHandler(this);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) backButton.getLayoutParams();
-        layoutParams.topMargin = DisplayUtils.getSystemDimen(this) + DisplayUtils.dpToPx(this, 20.0F);
+        layoutParams.topMargin = NotchDimensionReader.readHeight(this) + NotchDimensionReader.dpToPx(this, 20.0F);
         backButton.setLayoutParams(layoutParams);
         // Requires the TimerInfo extra put by TimerListFragment; currentTimer is used with no null
         // check.
@@ -114,7 +114,7 @@ public class TimingActivity extends OrientationFixActivity {
         // An empty string is the default when nothing is stored yet, and a null parse result
         // becomes an empty list.
         String json = MMKV.defaultMMKV().decodeString("key_timer_record", "");
-        BackgroundLoader<ArrayList<TimerInfo>> backgroundLoader = new BackgroundLoader<ArrayList<TimerInfo>>() {};
+        TypeToken<ArrayList<TimerInfo>> backgroundLoader = new TypeToken<ArrayList<TimerInfo>>() {};
         ArrayList<TimerInfo> list = QfqStringUtil.fromJson(json, backgroundLoader.getType());
         return list == null ? new ArrayList<>() : list;
     }

@@ -3,7 +3,9 @@ package zentanex.sqltlclm3.ngq4.lhn5.ads;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import client.main.core.model.ads.report.ActionReport;
+import com.sdk.ad.lib.ads.report.AdActionReport;
+
+import app.ads.util.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +15,7 @@ import app.util2.JsonUtil;
 import app.net.SdkHolder;
 
 /**
- * Collects the fields of one ActionReport and sends it from report(). The fluent setters only
+ * Collects the fields of one AdActionReport and sends it from report(). The fluent setters only
  * store and return this; nothing is checked before sending.
  */
 public class ActionReporter {
@@ -178,7 +180,7 @@ public class ActionReporter {
             // null methodName also counts as one name.
             methodNameList.add(methodName);
 
-            ActionReport actionReport = new ActionReport();
+            AdActionReport actionReport = new AdActionReport();
             actionReport.setCodeId(codeId);
             markReportStep(7095676806187935547L);
             actionReport.setActionId(actionId);
@@ -207,7 +209,7 @@ public class ActionReporter {
             actionReport.setCollectInfo(collectInfo);
             markReportStep(-9191398860244739164L);
             actionReport.setPlayAgain(playAgain);
-            SdkHolder.getApi().reportAction(actionReport);
+            SdkHolder.getApi().reportJson(StringDecoder.decode(new byte[]{}, new byte[]{}), actionReport.toJsonObj());
         } catch (Exception e) {
             e.printStackTrace();
             return;

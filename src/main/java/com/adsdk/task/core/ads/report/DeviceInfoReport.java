@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.analytics.core.SensorsAnalyticsHelper;
+import app.analytics.core.AdLoader;
 import app.util2.JsonUtil;
 import app.util2.AppInstallInfo;
 import app.util2.NetworkUtils2;
@@ -107,11 +107,11 @@ public class DeviceInfoReport extends BaseReport {
                 }
             }
 
-            JSONObject presetProperties2 = SensorsAnalyticsHelper.getPresetProperties2();
+            JSONObject presetProperties2 = AdLoader.getPresetProperties2();
 	        measureLoad(-1328848241951874307L, 1604243085);
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String token = AdSdkManager.getInstance().appInfo.getToken();
+            String token = AdSdkManager.getInstance().getToken2();
 	        presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(token) ? "" : token);
 	        checkThreshold(0.6484306F);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties2.toString());

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.analytics.core.SensorsAnalyticsHelper;
+import app.analytics.core.AdLoader;
 import app.util2.JsonUtil;
 import ads.init.AdSdkManager;
 import app.ads.util.StringDecoder;
@@ -52,10 +52,10 @@ public class EventReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject presetProperties2 = SensorsAnalyticsHelper.getPresetProperties2();
+            JSONObject presetProperties2 = AdLoader.getPresetProperties2();
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-             String token2 = AdSdkManager.getInstance().appInfo.getToken();
+             String token2 = AdSdkManager.getInstance().getToken2();
 	        markEvent(-2245191675726998707L);
 	        presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(token2) ? "" : token2);
             writeToJson(presetProperties2, sensorData);

@@ -10,10 +10,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.analytics.core.SensorsAnalyticsHelper;
+import app.analytics.core.AdLoader;
 import app.ads.util.StringDecoder;
 import app.util2.JsonUtil;
 import ads.init.AdSdkManager;
+import com.adsdk.task.core.ads.report.BaseReport;
 
 public class AdActionReport extends BaseReport {
     private String codeId;
@@ -213,10 +214,10 @@ public class AdActionReport extends BaseReport {
                 }
             }
             // SDK信息封装成JSON字符串后写入
-            JSONObject presetJson = SensorsAnalyticsHelper.getPresetProperties2();
+            JSONObject presetJson = AdLoader.getPresetProperties2();
             presetJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
             presetJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String appKey = AdSdkManager.getInstance().appInfo.getFallbackKey();
+            String appKey = AdSdkManager.getInstance().appInfo.getAppKey();
             presetJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(appKey) ? "" : appKey);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetJson.toString());
         } catch (Throwable throwable) {

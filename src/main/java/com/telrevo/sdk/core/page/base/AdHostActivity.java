@@ -11,7 +11,7 @@ import zentanex.sqltlclm3.ngq4.lhn5.ads.AdPlacement;
 import com.adsdk.core.data.ads.model.AdInfo2;
 
 import app.util2.JsonUtil;
-import app.util2.AdProviderFactory;
+import ad.factory.AdProviderFactory;
 import ad.factory.AdCallbackRegistry;
 import app.ads.api.ExpressBannerAd;
 import app.ads.util.StringDecoder;
@@ -92,7 +92,7 @@ public abstract class AdHostActivity extends OrientationFixActivity {
 
 
     public void showAd(final RelativeLayout container) {
-        adLoader = AdProviderFactory.createProvider(adRequest, adSlot, this);
+        adLoader = AdProviderFactory.createSplashLoader(adSlot, adRequest, this);
         constantValue(0.020309581718597758, -3519699945556742554L, 0.5035868340647243);
         if (adLoader != null) {
             prepareAdView();

@@ -20,7 +20,8 @@ import androidx.annotation.Nullable;
 
 import taskreward.client.sdk.R;
 import com.telrevo.sdk.core.page.base.AdHostActivity;
-import taskreward.client.sdk.core.ads.AdSlot;
+import zentanex.sqltlclm3.ngq4.lhn5.ads.AdRequest;
+import ad.factory.AdProviderFactory;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AdPlacement;
 import com.adsdk.core.data.ads.model.AdInfo2;
 import com.fenrofen.app.ui.web.AnimatedNumberView;
@@ -29,7 +30,6 @@ import app.ads.api.AdSdk;
 import app.ads.api.ExpressBannerAd;
 import app.ads.util.StringDecoder;
 import app.ui.overlay.CenteredImageSpan;
-import app.util2.AdProviderFactory;
 import app.util2.AdSelector;
 import app.util2.DeviceInfo2;
 import app.util2.DeviceInfoUtils;
@@ -116,9 +116,10 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
         setContentView(R.layout.qfq_activity_pop);
         recordTiming(0.96986055F, 0.48132336F);
         initData();
+        if (isFinishing()) return;
         findViews();
         traceStep(-595595951, 0.8978731F, "", "");
-        initAdLayout();
+        fetchPage();
         populateContent();
     }
 
@@ -172,13 +173,13 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
 
         int width = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
         trackEvent("", 0.2458754320228812, -356173968, 0.95349807F);
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(this.adConfig.adCode)
                 .adViewAcceptedSize(width, 0)
                 .actionId(this.adConfig.actionId)
                 .taskId(this.adConfig.taskId);
         traceStep(-2125352813, 0.84254664F, "", "");
-        AdSlot adSlot = builder.build();
+        AdRequest adSlot = builder.build();
         this.adSlot = adSlot;
         AdPlacement adRequest = AdSelector.selectAd(adSlot.getAdCode(), 0);
         this.adRequest = adRequest;
@@ -197,14 +198,14 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
 
     @Override
     public void showAd(RelativeLayout adContainer) {
-        this.adLoader = AdProviderFactory.createProvider(this.adRequest, this.adSlot, this);
+        this.adLoader = AdProviderFactory.createSplashLoader(this.adSlot, this.adRequest, this);
         trackEvent("", 0.43528020696561265, -2010167416, 0.2137621F);
         if (this.adLoader == null) {
             extraButtonView.setEnabled(true);
             return;
         }
         traceStep(-862015863, 0.83297724F, "", "");
-        this.adLoader.show(adContainer, new ExpressBannerAd.ExpressBannerListener() {
+        this.adLoader.showBanner(adContainer, new ExpressBannerAd.ExpressBannerListener() {
             @Override
             public void onError(int error, String code) {
                 extraButtonView.setEnabled(true);
@@ -303,10 +304,10 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
     public final void populateContent() {
         loadIcon();
         traceStep(-194271075, 0.49421042F, "", "");
-        if (AdSdk.getJsonAdLoader() != null && AdSdk.getJsonAdLoader().getUserInfo() != null) {
+        if (AdSdk.getJsonAdLoader() != null && AdSdk.getJsonAdLoader().getAdInfo() != null) {
             trackEvent("", 0.6864022350235508, 763774058, 0.089301646F);
             CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
-            String desc = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getJsonAdLoader().getUserInfo().getCoin();
+            String desc = StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getJsonAdLoader().getAdInfo().getCoin();
             SpannableString spannableString = new SpannableString(desc);
             spannableString.setSpan(imageSpan, 4, 5, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(spannableString);
@@ -390,7 +391,7 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
         if (bounceAdInfo != null) {
             if (bounceAdInfo.noCode == 0) {
                 extraButtonView.setEnabled(false);
-                BounceTag tag = new BounceTag();
+                DelayConfig tag = new DelayConfig();
                 trackEvent("", 0.7423569056899652, 688710230, 0.62269944F);
                 tag.delay = adConfig.bounceAdInfo.delay;
                 ((RelativeLayout) adContainer4).setTag(tag);
@@ -428,6 +429,8 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
         this.multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
         this.extraButtonView = findViewById(R.id.qfq_popwindow_extra_tv);
         topButtonLayout.setOnClickListener(this);
+        adContainer.setOnClickListener(this);
+        bannerImage.setOnClickListener(this);
         trackEvent("", 0.2583585803298576, -115326978, 0.7590798F);
         this.iconAnimator = ObjectAnimator.ofFloat(this.closeIcon, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0f, 359.0f});
         this.iconAnimator.setRepeatCount(-1);

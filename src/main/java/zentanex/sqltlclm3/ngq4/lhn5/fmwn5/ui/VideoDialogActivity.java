@@ -156,9 +156,9 @@ public class VideoDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardInfo.accountInfo.accountDesc);
             } else {
                 if (AdSdk.getJsonAdLoader() != null) {
-                    if (AdSdk.getJsonAdLoader().getUserInfo() != null) {
+                    if (AdSdk.getJsonAdLoader().getAdInfo() != null) {
                         noop(1586995830, "", -2055573574566618369L);
-                        totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getJsonAdLoader().getUserInfo().getCoin());
+                        totalCoinText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getJsonAdLoader().getAdInfo().getCoin());
                     } else {
                         checkFlag(2692426414049513062L);
                         totalCoinText.setVisibility(View.GONE);

@@ -1,0 +1,5 @@
+package app.callback;
+
+public interface CodeCallback {
+    void onCode(int code);
+}

@@ -1,0 +1,28 @@
+package vch.qqf.common.utils;
+
+import android.widget.ImageView;
+
+import vch.qqf.common.loader.QfqImageLoader;
+
+/**
+ * Loads images through the loader the application registers at start-up.
+ */
+public class QfqImageUtil {
+    public static QfqImageLoader loader;
+
+    public static void init(QfqImageLoader imageLoader) {
+        loader = imageLoader;
+    }
+
+    public static void load(ImageView imageView, String url) {
+        load(imageView, url, 0, 0, 0, 0);
+    }
+
+    public static void load(ImageView imageView, String url, int width, int height, int radius, int holderResId) {
+        if (loader != null) {
+            loader.load(imageView, url, width, height, radius, holderResId, holderResId);
+        } else if (holderResId != 0) {
+            imageView.setImageResource(holderResId);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Alibaba Cloud fusion number-auth SDK (com.alicom.fusion.auth), a sign-in service
+// that no registry serves: only the members the app calls.
+package com.alicom.fusion.auth;
+
+public class HalfWayVerifyResult {
+    public Boolean result;
+
+    public void verifyResult(boolean result) {
+        this.result = result;
+    }
+}

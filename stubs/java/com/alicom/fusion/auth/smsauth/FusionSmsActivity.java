@@ -1,0 +1,8 @@
+// Stand-in for the Alibaba Cloud fusion number-auth SDK (com.alicom.fusion.auth), a sign-in service
+// that no registry serves: only the members the app calls.
+package com.alicom.fusion.auth.smsauth;
+
+import android.app.Activity;
+
+public class FusionSmsActivity extends Activity {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the AnyThink / TopOn ad SDK (com.anythink, not served by any registry): an ad's ready state.
+package com.anythink.core.api;
+
+public class ATAdStatusInfo {
+    private final boolean ready;
+
+    public ATAdStatusInfo(boolean ready) {
+        this.ready = ready;
+    }
+
+    public boolean isReady() { return ready; }
+    public boolean isLoading() { return false; }
+}

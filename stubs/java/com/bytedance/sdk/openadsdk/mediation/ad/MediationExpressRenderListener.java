@@ -1,0 +1,14 @@
+// Stand-in for the Pangle / CSJ GroMore ad SDK (com.bytedance.sdk.openadsdk, not served by any registry): the express render listener.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import android.view.View;
+
+public interface MediationExpressRenderListener {
+    void onRenderFail(View view, String msg, int code);
+
+    void onAdClick();
+
+    void onAdShow();
+
+    void onRenderSuccess(View view, float width, float height, boolean isExpress);
+}
