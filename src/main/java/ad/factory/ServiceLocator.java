@@ -12,8 +12,8 @@ import app.analytics.core.ServiceRegistry;
  * The single instances behind the AdSdk facade.
  */
 public class ServiceLocator {
-    private static JsonAdLoader cache;
-    private static AdProviderFactory sink;
+    public static JsonAdLoader cache;
+    public static AdProviderFactory sink;
 
     public static synchronized JsonAdLoader getCache() {
         if (cache == null) {

@@ -61,8 +61,6 @@ public interface SdkApi {
 
     void setValue(String type, int value);
 
-    // The names some callers use for the members above.
-
     /** The phone-auth token goes to the same verify request as a device token. */
     default void verifyToken(String token, ResultCallback cb) {
         SecurityToken securityToken = new SecurityToken();
@@ -70,22 +68,12 @@ public interface SdkApi {
         verifyToken(securityToken, cb);
     }
 
-    default void reportShow(String type, int value) {
-        setValue(type, value);
-    }
-
-    default AuthConfig getAuthConfig() {
-        return getTaskManager();
-    }
-
-    default void report(EventReport eventReport) {
-        setListener(eventReport);
-    }
-
+    /** A page's GET through the JS bridge (JsApi): the synchronous request of signParams. */
     default String get(String url, String params) {
         return signParams(url, params);
     }
 
+    /** A page's POST through the JS bridge (JsApi): the synchronous request of signParams. */
     default String post(String url, String json) {
         return signParams(url, json);
     }

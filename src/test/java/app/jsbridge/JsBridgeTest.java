@@ -20,12 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import app.ads.util.StringDecoder;
+import app.net.SdkApi;
+import app.net.SdkHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
@@ -93,10 +96,24 @@ public class JsBridgeTest {
         assertFalse(JsInvoker.invokeMethod(api, call("hidden"), results::add));
         assertFalse(JsInvoker.invokeMethod(api, call("nothing"), results::add));
         assertFalse(JsInvoker.invokeMethod(new JsBridge(RuntimeEnvironment.getApplication(), new WebView(RuntimeEnvironment.getApplication())), call("receiveConsole"), results::add));
+        assertFalse(JsInvoker.invokeMethod(new JsApi(), call("doGet"), results::add));
         assertFalse(JsInvoker.invokeMethod(api, new HashMap<>(), results::add));
         assertFalse(JsInvoker.invokeMethod(null, call("ping"), results::add));
         assertEquals(0, api.calls);
         assertTrue(results.isEmpty());
+    }
+
+    @Test
+    public void pageHttpGoesThroughTheAppsApiClient() {
+        SdkApi saved = SdkHolder.api;
+        SdkHolder.api = (SdkApi) Proxy.newProxyInstance(SdkApi.class.getClassLoader(), new Class[]{SdkApi.class},
+                (proxy, method, args) -> method.getName() + " " + args[0] + " " + args[1]);
+        try {
+            assertEquals("get https://example.com/api null", new JsApi().doGet("https://example.com/api"));
+            assertEquals("post https://example.com/api {}", new JsApi().doPost("https://example.com/api", "{}"));
+        } finally {
+            SdkHolder.api = saved;
+        }
     }
 
     @Test

@@ -240,7 +240,7 @@ public class AdLoader {
         EventReport request = new EventReport();
         request.setEventName(event);
         request.setSensorData(payload);
-        SdkHolder.getApi().report(request);
+        SdkHolder.getApi().setListener(request);
     }
 
 }

@@ -76,7 +76,7 @@ public class AuthFlow {
             return null;
         }
 
-        return SdkHolder.getApi().getAuthConfig();
+        return SdkHolder.getApi().getTaskManager();
     }
 
     public static AlicomFusionAuthToken createAuthToken() {

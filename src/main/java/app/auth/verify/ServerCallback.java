@@ -38,7 +38,7 @@ public class ServerCallback implements ResultCallback{
                 if (!TextUtils.isEmpty(report)) {
                     buildMessage(0.8673682769861233, 7784496505134422943L, 0.5316174782512716, true);
                     int icode = apiResult.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    SdkHolder.getApi().reportShow(report, icode);
+                    SdkHolder.getApi().setValue(report, icode);
                 }
                 if (TextUtils.equals(businessCode, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     AuthCallback.setRetryPending(callback, false);

@@ -17,7 +17,7 @@ import app.module.ads.splash.SplashAdManager;
 import hostapp.client.sdk.core.SdkManager;
 import adapp.sdk.adapter.loader.ImageLoaderImpl;
 
-import com.bumptech.glide.request.target.ViewTarget;
+import lib.image.loader.request.target.ViewTagHelper;
 
 import app.ad.util.AppInitializer2;
 import app.ad.util.SignatureGuard;
@@ -65,7 +65,7 @@ public abstract class BaseSdkApplication extends Application {
 
         super.onCreate();
         getKeyName(-2016215046);
-        ViewTarget.setTagId(R.id.glideTag);
+        ViewTagHelper.setTagId(R.id.glideTag);
         instance = this;
         AdRequest config = getConfig();
         SignatureGuard.checkSignature(getApplicationContext(), config.getAdTag());

@@ -156,7 +156,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), amount, unit));
                 startActivity(intent);
                 defaultRatio(true, true, 0.9591352308943666, 0.60353225F);
-                CheckInActivity.onRewardResult(activityRef.get());
+                CheckInActivity.showRewardVideo(activityRef.get());
             }
         }
     }

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import app.sdk.config.model.RemoteConfig;
 import app.host.ads.manager.AdManager2;
-import app.sdk.core.permission.PermissionActivity;
+import app.client.core.activity.PermissionActivity;
 import app.feature.main.http.HttpRequest;
 import app.module.ads.splash.SplashAdManager;
 import hostapp.client.sdk.core.SdkManager;
@@ -44,9 +44,9 @@ import app.ad.util.ToastUtils2;
 import app.lib.base.config.AppConfigLoader;
 import lib.base.common.callback.ActivityHost;
 import app.lib.base.bridge.BaseJsBridge;
-import app.lib.base.wechat.WechatApiHelper;
+import app.wxauth.WeChatAuth;
 
-import app.lib.core.common.channel.ChannelUtils;
+import app.analytics.core.SdkFacade;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -72,7 +72,7 @@ import vch.qqf.common_library.reward.QfqWalletPacketDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.client.core.activity.SettingsActivity;
 import vch.qqf.common_library.view.DecodeTextView;
 import app.core.web.WebViewActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
@@ -178,7 +178,7 @@ public class WebJsBridge extends BaseJsBridge {
     private void callJsAfterBindCheck(String jsCallback, boolean isWithdraw, Activity activity) {
         String jsFunction = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
 
-        if (WechatApiHelper.getWxApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
+        if (WeChatAuth.getWxApi(activity, SdkManager.getInstance().getWeChatAppId(activity)) == null) {
             return;
         }
 
@@ -368,7 +368,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public String getAppChannel() {
-        return ChannelUtils.getChannel();
+        return SdkFacade.getChannel();
     }
 
     /**
@@ -445,7 +445,7 @@ public class WebJsBridge extends BaseJsBridge {
      */
     @JavascriptInterface
     public void gotoSetting() {
-        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingActivity.class)));
+        runOnActivity(activity -> activity.startActivity(new Intent(activity, SettingsActivity.class)));
     }
 
     /**
@@ -649,7 +649,7 @@ public class WebJsBridge extends BaseJsBridge {
                 runOnActivity(activity -> {
                     int wechatBindStatus = response.optInt("wechat");
                     if (wechatBindStatus != 1) {
-                        if (WechatApiHelper.getWxApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
+                        if (WeChatAuth.getWxApi(activity, SdkManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
                             return;
                         }
                         WithdrawManager.getInstance().launchWechatMiniProgram(activity);

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ad.request.AdRequest;
+import app.ads.api.AdSdk;
 import app.ad.request.ReadyListener;
 import app.ad.request.ResultCallback;
 import app.base.common.login.QfqConfig;
@@ -51,6 +52,7 @@ public class SdkManager {
             config.logEnabled = request.isLogEnabled();
             config.autoRefresh = request.isAutoRefresh();
             config.debug = request.isTestMode();
+            AdSdk.initializeWithConfig(app, request.buildRequest(app), null);
         }
         config.appPackage = app.getPackageName();
     }

@@ -1,6 +1,7 @@
 package vch.qqf.common_library.base;
 
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,9 +21,14 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.checkin.AppStateHolder;
 import app.core.page.ModulePager;
 import app.core.permission.PermissionItem;
 import app.event.EventMessage;
+import app.generated.res.BaseTabActivity;
+import app.util2.ReceiverCompat;
+import app.game.web.callback.WithdrawManager;
+import app.module.ads.splash.SplashAdManager;
 import lib.base.common.callback.ActivityHost;
 import vch.qqf.common.module.IQfqModule;
 
@@ -41,6 +47,8 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
     public final List<String> routes = new ArrayList<>();
     public boolean splashFinished;
     public boolean foreground;
+    /** Finishes the screen when the splash is left without consent (BaseSplashActivity.finishWithBroadcast). */
+    public BaseTabActivity.FinishBroadcast finishReceiver;
 
     public abstract int getLayoutId();
 
@@ -54,11 +62,15 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
                 ? (ViewGroup) content.getChildAt(0) : content;
         initView(savedInstanceState);
         EventBus.getDefault().register(this);
+        finishReceiver = new BaseTabActivity.FinishBroadcast(this);
+        ReceiverCompat.registerReceiver(this, finishReceiver,
+                new IntentFilter(BaseTabActivity.FinishBroadcast.finishAction), false);
     }
 
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
+        unregisterReceiver(finishReceiver);
         super.onDestroy();
     }
 
@@ -82,9 +94,11 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         return false;
     }
 
-    /** Hides the page until the splash has ended (onFinish), then fills the tabs. */
+    /** Starts the splash over the page and hides the page until the splash has ended (onFinish). */
     public void initMainPage() {
         contentContainer.setVisibility(View.INVISIBLE);
+        SplashAdManager.getInstance().addListener(this);
+        SplashAdManager.startSplash(this);
     }
 
     @Override
@@ -209,9 +223,12 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
     }
 
     public void refreshTaskState() {
+        AppStateHolder.getInstance().refreshReward();
     }
 
+    /** Asks for the Alipay entrance; it comes back as event 3 (EventSender.postEntrance). */
     public void loadEntranceInfo() {
+        WithdrawManager.fetchAlipayEntrance();
     }
 
     /** The first-award state has loaded (WithdrawManager). */
@@ -221,6 +238,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
 
     /** Shows the dialogs queued for the main screen (the newcomer reward). */
     public void showNewcomerRewardDialog() {
+        AppStateHolder.getInstance().showPendingAd(this);
     }
 
     public boolean isSplashFinished() {

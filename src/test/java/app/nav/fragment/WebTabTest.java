@@ -1,0 +1,139 @@
+package app.nav.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.core.page.ModulePager;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_walk;
+import vch.qqf.common_library.base.CommonBaseMainActivity;
+import vch.qqf.common_library.web.MyCommonWebFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebTabTest {
+    static final String URL = "https://example.com/tab";
+
+    private static QfqFragmentModule module(String name, String url, Map<String, Object> ext) throws Exception {
+        Map<String, Class<? extends IQfqModule>> map = new HashMap<>();
+        new IQfqModuleLoader$$z_common_library().loadInto(map);
+        new IQfqModuleLoader$$z_common_character().loadInto(map);
+        new IQfqModuleLoader$$z_common_walk().loadInto(map);
+        QfqFragmentModule module = (QfqFragmentModule) map.get(name).getDeclaredConstructor().newInstance();
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setName(name);
+        config.setUrl(url);
+        config.setExt(ext);
+        config.darkTheme = true;
+        module.init(RuntimeEnvironment.getApplication(), config);
+        return module;
+    }
+
+    private static android.webkit.WebView shown(MyCommonWebFragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return (android.webkit.WebView) fragment.webView.getView();
+    }
+
+    @Test
+    public void webTabShowsItsPageAndRunsScriptsInIt() throws Exception {
+        Map<String, Object> ext = new HashMap<>();
+        ext.put("from", "tab");
+        Fragment fragment = module("common_web", URL, ext).getFragment();
+
+        assertTrue(fragment instanceof MyCommonWebFragment);
+        assertEquals(URL, fragment.getArguments().getString("ext_webView_from_url"));
+        assertTrue(fragment.getArguments().getString("ext_webView_pageconfig").contains("\"isDark\":true"));
+
+        MyCommonWebFragment web = (MyCommonWebFragment) fragment;
+        android.webkit.WebView page = shown(web);
+        assertEquals(URL, shadowOf(page).getLastLoadedUrl());
+
+        web.loadJs("javascript:DRQFQ.coinWindow()");
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:DRQFQ.coinWindow()", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** The main screen around one web tab. */
+    public static class Main extends CommonBaseMainActivity {
+        @Override
+        public int getLayoutId() {
+            return android.R.layout.simple_list_item_1;
+        }
+    }
+
+    @Test
+    public void theMainScreenRunsScriptsInTheShownWebTab() throws Exception {
+        QfqFragmentModule tab = module("common_web", URL, null);
+        Main main = Robolectric.buildActivity(Main.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.getFragment()).commitNow();
+        main.modulePager = new ModulePager() {
+            public void bind(android.content.Context context) { }
+            public IQfqModule getModule(int position) { return tab; }
+            public int getCurPageIndex() { return 0; }
+            public int getPageSize() { return 1; }
+            public void setCurPage(int position) { }
+            public int findTabPosition(String name) { return 0; }
+            public int findPositionByUrl(String url) { return 0; }
+        };
+
+        main.callWebScript("", "DRQFQ.offlineClock()");
+        android.webkit.WebView page = (android.webkit.WebView) ((MyCommonWebFragment) tab.getFragment()).webView.getView();
+        assertEquals("DRQFQ.offlineClock()", shadowOf(page).getLastEvaluatedJavascript());
+    }
+
+    @Test
+    public void gameAndWalkTabsOpenTheSameWebPageAndATabWithoutUrlHasNone() throws Exception {
+        Fragment game = module("game_web", URL, null).getFragment();
+        assertTrue(game instanceof MyCommonWebFragment);
+        assertEquals(URL, game.getArguments().getString("ext_webView_from_url"));
+        assertNull(game.getArguments().getString("ext_webView_pageconfig"));
+
+        Fragment walk = module("walk_web", URL, new HashMap<>()).getFragment();
+        assertTrue(walk instanceof MyCommonWebFragment);
+        assertEquals(URL, walk.getArguments().getString("ext_webView_from_url"));
+        assertEquals("{}", walk.getArguments().getString("ext_webView_pageconfig"));
+
+        assertNull(module("common_web", "", null).getFragment());
+    }
+
+    @Test
+    public void errorViewShowsOnAFailedLoadAndItsRetryReloads() throws Exception {
+        MyCommonWebFragment web = (MyCommonWebFragment) module("common_web", URL, null).getFragment();
+        android.webkit.WebView page = shown(web);
+        assertEquals(View.GONE, web.webView.errorView.getVisibility());
+
+        // the connection fails (ERROR_CONNECT)
+        web.webView.getWebViewClient().onReceivedError(web.webView, -6, "connect", URL);
+        assertEquals(View.VISIBLE, web.webView.errorView.getVisibility());
+
+        int reloads = shadowOf(page).getReloadInvocations();
+        web.webView.errorView.reloadButton.performClick();
+        assertEquals(reloads + 1, shadowOf(page).getReloadInvocations());
+
+        // an error of another page (a sub-resource) leaves the view alone
+        web.webView.errorView.setVisibility(View.GONE);
+        web.webView.getWebViewClient().onReceivedError(web.webView, -6, "connect", "https://example.com/other.js");
+        assertEquals(View.GONE, web.webView.errorView.getVisibility());
+    }
+}

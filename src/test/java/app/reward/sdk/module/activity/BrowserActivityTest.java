@@ -1,0 +1,132 @@
+package app.reward.sdk.module.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import app.ads.util.StringDecoder;
+import app.core.web.WebViewActivity;
+import vch.qqf.common_library.setting.CustomWebViewActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowserActivityTest {
+    static final String URL = "https://example.com/page";
+
+    private static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static WebViewActivity open(Intent intent) {
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
+    private static android.webkit.WebView page(BrowserActivity activity) {
+        return (android.webkit.WebView) activity.webView.getView();
+    }
+
+    @Test
+    public void customWebViewOpensTheBrowserWithItsPageConfig() {
+        Intent start = new Intent(context(), CustomWebViewActivity.class).putExtra("url", URL).putExtra("name", "Help");
+        CustomWebViewActivity custom = Robolectric.buildActivity(CustomWebViewActivity.class, start).setup().get();
+        assertTrue(custom.isFinishing());
+        Intent next = shadowOf(custom).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), next.getComponent().getClassName());
+
+        WebViewActivity browser = open(next);
+        assertEquals("Help", browser.titleText.getText().toString());
+        assertEquals(View.VISIBLE, browser.refreshButton.getVisibility());
+        assertEquals(View.VISIBLE, browser.closeButton.getVisibility());
+        assertEquals(URL, shadowOf(page(browser)).getLastLoadedUrl());
+
+        // with a config, back goes back in the page's history, then closes the page
+        shadowOf(page(browser)).setCanGoBack(true);
+        browser.backButton.performClick();
+        assertEquals(1, shadowOf(page(browser)).getGoBackInvocations());
+        assertFalse(browser.isFinishing());
+        shadowOf(page(browser)).setCanGoBack(false);
+        browser.backButton.performClick();
+        assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void withoutConfigTheToolbarBackWaitsForAConfigAndTheBackKeyCloses() {
+        WebViewActivity browser = open(new Intent(context(), WebViewActivity.class).putExtra(WebViewActivity.EXTRA_URL, URL));
+        assertNull(browser.config);
+
+        browser.backButton.performClick();
+        assertFalse(browser.isFinishing());
+
+        // a page sends its config later (WebHost.showError parses and applies it)
+        browser.showError("{\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false,\"hasRefresh\":false}}");
+        assertEquals(View.GONE, browser.closeButton.getVisibility());
+        browser.backButton.performClick();
+        assertTrue(browser.isFinishing());
+
+        WebViewActivity other = open(new Intent(context(), WebViewActivity.class).putExtra(WebViewActivity.EXTRA_URL, URL));
+        other.onBackPressed();
+        assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void pullToRefreshFollowsTheConfig() {
+        String config = "{\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasPullToRefresh\":true}}";
+        WebViewActivity browser = open(new Intent(context(), WebViewActivity.class)
+                .putExtra(WebViewActivity.EXTRA_URL, URL).putExtra(WebViewActivity.EXTRA_PAGE_CONFIG, config));
+        assertTrue(browser.swipeRefreshLayout.isEnabled());
+
+        WebViewActivity plain = open(new Intent(context(), WebViewActivity.class).putExtra(WebViewActivity.EXTRA_URL, URL));
+        assertFalse(plain.swipeRefreshLayout.isEnabled());
+    }
+
+    @Test
+    public void errorViewShowsOnAFailedLoadAndItsRetryReloads() {
+        WebViewActivity browser = open(new Intent(context(), WebViewActivity.class).putExtra(WebViewActivity.EXTRA_URL, URL));
+        browser.webView.getWebViewClient().onReceivedError(browser.webView, -8, "timeout", URL);
+        assertEquals(View.VISIBLE, browser.webView.errorView.getVisibility());
+
+        int reloads = shadowOf(page(browser)).getReloadInvocations();
+        browser.webView.errorView.reloadButton.performClick();
+        assertEquals(reloads + 1, shadowOf(page(browser)).getReloadInvocations());
+
+        // the reloaded page starts: the error view goes away
+        browser.webView.getWebViewClient().onPageStarted(browser.webView, URL, null);
+        assertEquals(View.GONE, browser.webView.errorView.getVisibility());
+    }
+
+    @Test
+    public void aPageCallThatNoPageApiTakesIsRefused() throws Throwable {
+        WebViewActivity browser = open(new Intent(context(), WebViewActivity.class).putExtra(WebViewActivity.EXTRA_URL, URL));
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        Map<String, Object> call = new HashMap<>();
+        call.put(key, "doGet");
+        try {
+            browser.bridge.handlers.get(key).handle(call, ret -> fail());
+            fail();
+        } catch (IllegalArgumentException expected) {
+            // JsApi.doGet needs its URL argument
+        }
+    }
+
+    @Test
+    public void aBrowserWithoutUrlClosesAtOnce() {
+        WebViewActivity browser = Robolectric.buildActivity(WebViewActivity.class,
+                new Intent(context(), WebViewActivity.class)).create().get();
+        assertTrue(browser.isFinishing());
+    }
+}

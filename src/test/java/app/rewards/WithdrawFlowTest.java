@@ -1,0 +1,139 @@
+package app.rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.CalendarContract;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.step.dialog.WithdrawSuccessDialog;
+import app.withdraw.WithdrawManager;
+import app.withdraw.WithdrawRequest;
+
+/** Job 4: withdraw, the withdraw list and the success dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawFlowTest {
+
+    private static final Object UNSET = new Object();
+
+    @Test
+    public void aWithdrawTheServerRefusesReportsNull() throws Exception {
+        try (LocalServer server = new LocalServer(500, "{}")) {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            Object[] result = {UNSET};
+            WithdrawManager.getInstance().submitWithdraw(activity,
+                    new WithdrawRequest("签到后提现", 100, 2, null), data -> result[0] = data);
+            Await.until(() -> result[0] != UNSET);
+            assertNull(result[0]);
+            assertEquals("/Withdraw/Withdraw2", server.paths.get(0));
+        }
+    }
+
+    @Test
+    public void anAlipayWithdrawWithoutABoundAccountFailsAtOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Object[] result = {UNSET};
+        WithdrawManager manager = WithdrawManager.getInstance();
+        manager.withdrawByAlipay(activity, data -> result[0] = data);
+        assertEquals(Boolean.FALSE, result[0]);
+        assertEquals(2, manager.getState());
+    }
+
+    @Test
+    public void aWithdrawListThatFailsLeavesTheWalletEmpty() throws Exception {
+        try (LocalServer server = new LocalServer(500, "{}")) {
+            Robolectric.buildActivity(Activity.class).setup();
+            Object[] result = {UNSET};
+            app.game.web.callback.WithdrawManager.fetchWithdrawList(data -> result[0] = data);
+            Await.until(() -> result[0] != UNSET);
+            assertNull(result[0]);
+            assertNull(app.game.web.callback.WithdrawManager.getWalletLiveData().getValue());
+            assertEquals("/Withdraw/WithdrawList2", server.paths.get(0));
+        }
+    }
+
+    @Test
+    public void withdrawSuccessSplitsTheAmountIntoDigits() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(activity).setAmount(12345).setWithdrawType(1);
+        dialog.show();
+        assertEquals("1", ((TextView) dialog.findViewById(walk.walk.early.hasfuqi.R.id.tv_num_1)).getText().toString());
+        assertEquals("2", ((TextView) dialog.findViewById(walk.walk.early.hasfuqi.R.id.tv_num_2)).getText().toString());
+        assertEquals("3", ((TextView) dialog.findViewById(walk.walk.early.hasfuqi.R.id.tv_num_3)).getText().toString());
+    }
+
+    /** Records what the app writes to the calendar; it holds one calendar, id 1. */
+    public static class FakeCalendarProvider extends ContentProvider {
+        final List<Uri> inserts = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+            // The column names are hidden in this copy, so the calendar id sits under the empty name.
+            MatrixCursor cursor = new MatrixCursor(new String[]{""});
+            if (uri.getPath().startsWith("/calendars")) {
+                cursor.addRow(new Object[]{1});
+            }
+            return cursor;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            synchronized (inserts) {
+                inserts.add(uri);
+                return ContentUris.withAppendedId(uri, inserts.size());
+            }
+        }
+
+        long count(String path) {
+            synchronized (inserts) {
+                return inserts.stream().filter(u -> u.getPath().equals(path)).count();
+            }
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void calendarRemindersAreWrittenForTheNextSevenDays() throws Exception {
+        FakeCalendarProvider calendar = Robolectric.buildContentProvider(FakeCalendarProvider.class)
+                .create(CalendarContract.AUTHORITY).get();
+        try (LocalServer server = new LocalServer(500, "{}")) {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            app.game.web.callback.WithdrawManager.scheduleCalendarReminders(activity);
+            Await.until(() -> calendar.count("/events") == 7);
+        }
+    }
+}
