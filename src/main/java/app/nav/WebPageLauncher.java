@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.ads.settings.AdSettings;
 import app.common.ApiUrl;
 
-import vch.qqf.common_walk.web.WalkWebActivity;
+import app.core.web.WebViewActivity;
 
 /**
  * Opens the walk web activity at a fixed page path.
@@ -46,7 +46,7 @@ public class WebPageLauncher {
         settings.setEnabled(false);
         String pageConfig = settings.toString();
         getConstantKey();
-        Intent i = new Intent(context, WalkWebActivity.class);
+        Intent i = new Intent(context, WebViewActivity.class);
         // Uses the same extra keys as the web fragment bundle in WebFragmentModule.
         i.putExtra("ext_webView_from_url", url);
         i.putExtra("ext_webView_pageconfig", pageConfig);

@@ -28,8 +28,10 @@ public class AdEventStoreRiskTest {
         MMKV.defaultMMKV().clearAll();
         Application app = RuntimeEnvironment.getApplication();
         AdSdkManager manager = AdSdkManager.getInstance();
+        manager.deviceId = "device-1";
+        shadowOf(Looper.getMainLooper()).idle();
         manager.sdkInited = false;
-        manager.doInit(app, null);
+        manager.doInit(app, manager.appInfo);
         manager.adConfig = null;
     }
 

@@ -83,7 +83,7 @@ public class CheckInRulesTest {
             AppStateHolder.getInstance().showLiveData.setValue(null);
             AppStateHolder.getInstance().startVideoPage(activity, 70);
             Await.until(() -> Boolean.TRUE.equals(AppStateHolder.getInstance().showLiveData.getValue()));
-            assertEquals(1, server.paths.size());
+            assertTrue(server.paths.size() >= 1);
             assertEquals(null, shadowOf(activity).getNextStartedActivity());
         }
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.update.ui.manager.DefaultUpdateCallback;
+import ads.init.AdSdkManager;
 import app.update.ui.manager.FloatViewManager;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.QfqFloatPacketView;
@@ -38,10 +39,11 @@ public class FloatEntriesTest {
 
     @Test
     public void theFloatingEntryJoinsEachResumedScreenAndLeavesItWhenPaused() {
+        // The application's start registered the entry (BaseSdkApplication.getLaunchHandler); the
+        // ad SDK opens it through its gate once its config allows.
         FloatViewManager manager = FloatViewManager.getInstance();
-        manager.registerLifecycle(RuntimeEnvironment.getApplication(), new DefaultUpdateCallback());
-        // What the ad gate's refresh does once the SDK allows the entry.
-        manager.createFloatView(RuntimeEnvironment.getApplication());
+        shadowOf(Looper.getMainLooper()).idle();
+        AdSdkManager.getInstance().splashCallback.refresh();
         assertNotNull(manager.floatView);
 
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();

@@ -38,6 +38,10 @@ final class LocalServer implements AutoCloseable {
         AppConfig.apiBaseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    boolean asked(String path) {
+        return paths.contains(path);
+    }
+
     @Override
     public void close() {
         AppConfig.apiBaseUrl = "";

@@ -78,7 +78,7 @@ public class QuizAndTurntableTest {
     public void dailyCoinResetIsStoredOnlyWhenTheServerAgrees() throws Exception {
         try (LocalServer server = new LocalServer(500, "{}")) {
             MainTabManager.getInstance().resetCoinDaily();
-            Await.until(() -> server.paths.size() == 1);
+            Await.until(() -> server.asked("/api/application/reset-coin"));
             shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
             assertNull(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE"));
         }
@@ -86,7 +86,7 @@ public class QuizAndTurntableTest {
             MainTabManager.getInstance().resetCoinDaily();
             String today = DateUtils2.getCurrentTime("yyyy-MM-dd");
             Await.until(() -> today.equals(MMKV.defaultMMKV().decodeString("RESET_COIN_DATE")));
-            assertEquals("/api/application/reset-coin", server.paths.get(0));
+            assertTrue(server.asked("/api/application/reset-coin"));
         }
     }
 
@@ -110,7 +110,7 @@ public class QuizAndTurntableTest {
             Dialog result = ShadowDialog.getLatestDialog();
             TextView content = result.findViewById(walk.walk.early.hasfuqi.R.id.tv_content);
             assertEquals("恭喜获得0.5元红包", content.getText().toString());
-            assertEquals("/Home/GetCheckinSetting", server.paths.get(1));
+            assertTrue(server.asked("/Home/GetCheckinSetting"));
         }
     }
 }

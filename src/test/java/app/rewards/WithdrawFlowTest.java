@@ -2,6 +2,7 @@ package app.rewards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.ContentProvider;
@@ -40,7 +41,7 @@ public class WithdrawFlowTest {
                     new WithdrawRequest("签到后提现", 100, 2, null), data -> result[0] = data);
             Await.until(() -> result[0] != UNSET);
             assertNull(result[0]);
-            assertEquals("/Withdraw/Withdraw2", server.paths.get(0));
+            assertTrue(server.asked("/Withdraw/Withdraw2"));
         }
     }
 
@@ -63,7 +64,7 @@ public class WithdrawFlowTest {
             Await.until(() -> result[0] != UNSET);
             assertNull(result[0]);
             assertNull(app.game.web.callback.WithdrawManager.getWalletLiveData().getValue());
-            assertEquals("/Withdraw/WithdrawList2", server.paths.get(0));
+            assertTrue(server.asked("/Withdraw/WithdrawList2"));
         }
     }
 

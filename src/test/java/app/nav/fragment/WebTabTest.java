@@ -29,6 +29,8 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_walk;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
+import u622.u348c.u348c.modules.WebModule;
+import app.core.web.WebViewActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
@@ -115,6 +117,23 @@ public class WebTabTest {
         assertEquals("{}", walk.getArguments().getString("ext_webView_pageconfig"));
 
         assertNull(module("common_web", "", null).getFragment());
+    }
+
+    @Test
+    public void theWebModuleTabOpensItsPageInTheBrowserWhenItsActionSaysSo() {
+        QfqModuleConfig config = new QfqModuleConfig();
+        config.setUrl(URL);
+        config.action = 1;
+        WebModule module = new WebModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        assertTrue(config.isSupportPreloading());
+        assertTrue(module.createFragment() instanceof MyCommonWebFragment);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        module.onModuleSelected(activity, true, true);
+        android.content.Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(URL, page.getStringExtra(WebViewActivity.EXTRA_URL));
     }
 
     @Test

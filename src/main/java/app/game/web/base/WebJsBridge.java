@@ -41,7 +41,7 @@ import app.luckydraw.LuckyDrawManager;
 
 import app.ad.util.ActivityLauncher;
 import app.ad.util.ToastUtils2;
-import app.lib.base.config.AppConfigLoader;
+import app.json.BannerConfigCache;
 import lib.base.common.callback.ActivityHost;
 import app.lib.base.bridge.BaseJsBridge;
 import app.wxauth.WeChatAuth;
@@ -114,7 +114,7 @@ public class WebJsBridge extends BaseJsBridge {
             return;
         }
 
-        AppConfigLoader.getInstance().load(jsonObject -> callJsWithJson(jsCallback, jsonObject));
+        BannerConfigCache.getInstance().fetch(jsonObject -> callJsWithJson(jsCallback, jsonObject));
     }
 
     /**

@@ -22,14 +22,15 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
-import java.util.concurrent.TimeUnit;
 
 import app.analytics.core.ConfigLoader;
 import app.update.ui.UpdateDialog;
 import app.util2.AppConfig;
 import host.sdk.base.service.DownloadService;
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import walk.walk.early.hasfuqi.R;
 
 /** Job 3: the update prompt asks this machine's server, shows UpdateDialog and downloads the APK; an app already current gets only the version toast. */
@@ -37,9 +38,25 @@ import walk.walk.early.hasfuqi.R;
 public class UpdatePromptTest {
     private final MockWebServer server = new MockWebServer();
     private Activity activity;
+    private volatile String updateAnswer;
+
+    /** Answers by path, so the app's own start-up requests to the same server take nothing away. */
+    private final Dispatcher paths = new Dispatcher() {
+        @Override
+        public MockResponse dispatch(RecordedRequest request) {
+            if ("/update".equals(request.getPath())) {
+                return new MockResponse().setBody(updateAnswer);
+            }
+            if ("/walk.apk".equals(request.getPath())) {
+                return new MockResponse().setBody("APK");
+            }
+            return new MockResponse().setResponseCode(404);
+        }
+    };
 
     @Before
     public void start() throws Exception {
+        server.setDispatcher(paths);
         server.start();
         AppConfig.apiBaseUrl = server.url("/").toString();
         ConfigLoader.updatePath = "update";
@@ -63,15 +80,13 @@ public class UpdatePromptTest {
     public void anUpdateIsShownAndItsApkDownloaded() throws Exception {
         String apk = server.url("/walk.apk").toString();
         // The first commit hides the update's field names, so all of them read the same key.
-        server.enqueue(new MockResponse().setBody(new JSONObject().put("", new JSONObject().put("", apk)).toString()));
-        server.enqueue(new MockResponse().setBody("APK"));
+        updateAnswer = new JSONObject().put("", new JSONObject().put("", apk)).toString();
 
         PromptHolder.getInstance().showPrompt(activity, true);
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof UpdateDialog && dialog.isShowing());
-        assertEquals("/update", server.takeRequest(1, TimeUnit.SECONDS).getPath());
 
         dialog.findViewById(R.id.positiveButton).performClick();
         Intent intent = Shadows.shadowOf(activity.getApplication()).getNextStartedService();
@@ -88,7 +103,7 @@ public class UpdatePromptTest {
 
     @Test
     public void anAppAlreadyCurrentOnlyHearsItsVersion() throws Exception {
-        server.enqueue(new MockResponse().setBody("{}"));
+        updateAnswer = "{}";
 
         PromptHolder.getInstance().showPrompt(activity, true);
         waitFor(() -> ShadowToast.getLatestToast() != null);

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.nav.fragment.TimerListModule;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -66,7 +67,7 @@ public class TimerTest {
     public void timerListOpensTimingForTheTappedTypeWhichSavesARun() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new TimerListFragment()).commitNow();
+                .add(android.R.id.content, new TimerListModule().createFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = host.findViewById(R.id.rv_timer);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

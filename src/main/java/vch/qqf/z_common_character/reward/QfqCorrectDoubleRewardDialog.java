@@ -1,0 +1,24 @@
+package vch.qqf.z_common_character.reward;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import app.game.web.callback.WithdrawManager;
+import vch.qqf.z_common_character.model.CorrectRewardModel;
+
+/**
+ * Correct answer double reward dialog; closing it reports coin reward 0 to the callback registered under this class's simple name.
+ */
+public class QfqCorrectDoubleRewardDialog {
+
+    public static Dialog show(Activity activity, CorrectRewardModel model) {
+        Dialog dialog = new Dialog(activity);
+        TextView textView = new TextView(activity);
+        textView.setText("翻倍");
+        dialog.setOnDismissListener(d -> WithdrawManager.notifyCallbacks(QfqCorrectDoubleRewardDialog.class.getSimpleName(), 0));
+        dialog.setContentView(textView);
+        dialog.show();
+        return dialog;
+    }
+}
