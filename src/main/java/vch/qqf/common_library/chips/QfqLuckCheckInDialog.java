@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
+import vch.qqf.common_library.R;
+
 /**
  * Lucky check-in dialog the page opens (WebJsBridge.openLuckCheckInDialog).
  */
@@ -12,7 +14,7 @@ public class QfqLuckCheckInDialog {
     public static Dialog show(Activity activity) {
         Dialog dialog = new Dialog(activity);
         TextView textView = new TextView(activity);
-        textView.setText("签到");
+        textView.setText(R.string.bridges_luck_check_in);
         dialog.setContentView(textView);
         dialog.show();
         return dialog;

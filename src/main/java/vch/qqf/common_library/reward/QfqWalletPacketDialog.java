@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
+import vch.qqf.common_library.R;
+
 /**
  * Wallet red packet dialog.
  */
@@ -12,7 +14,7 @@ public class QfqWalletPacketDialog {
     public static Dialog show(Activity activity, boolean isReal) {
         Dialog dialog = new Dialog(activity);
         TextView textView = new TextView(activity);
-        textView.setText("红包");
+        textView.setText(R.string.bridges_wallet_packet);
         dialog.setContentView(textView);
         dialog.show();
         return dialog;

@@ -1,8 +1,6 @@
 package app.game.web.bridge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,13 +8,16 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.core.web.WebViewActivity;
 import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 
 /** The page's calls reach the bridge and open its dialogs and screens. */
@@ -24,20 +25,21 @@ import vch.qqf.common_library.review.toolbox.camera.CameraZoomActivity;
 public class RewardJsBridgeTest {
 
     @Test
-    public void taskRewardDialogCloseChainsIntoTheAnswerReward() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RewardJsBridge bridge = new RewardJsBridge(activity);
+    public void wrongAnswerDialogCloseCallsThePageBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(WebViewActivity.EXTRA_URL, "about:blank");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        RewardJsBridge bridge = new RewardJsBridge(page);
 
-        bridge.showTaskRewardDialog(300, "message", "title", "afterTask");
+        bridge.showWrongAnswer(1, "title", "cancel", "afterWrong");
         shadowOf(Looper.getMainLooper()).idle();
-        Dialog taskDialog = ShadowDialog.getLatestDialog();
-        assertTrue(taskDialog.isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
 
-        taskDialog.dismiss();
+        dialog.dismiss();
         shadowOf(Looper.getMainLooper()).idle();
-        // The answer reward dialog was shown (it closes itself once its packet animation ends).
-        assertNotNull(bridge.rewardDialog);
-        assertSame(bridge.rewardDialog, ShadowDialog.getLatestDialog());
+        WebView webView = (WebView) page.webView.getView();
+        assertEquals("javascript:DRQFQ.afterWrong(0)", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
