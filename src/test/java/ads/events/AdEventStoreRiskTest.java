@@ -28,7 +28,6 @@ public class AdEventStoreRiskTest {
         MMKV.defaultMMKV().clearAll();
         Application app = RuntimeEnvironment.getApplication();
         AdSdkManager manager = AdSdkManager.getInstance();
-        manager.deviceId = "device-1";
         shadowOf(Looper.getMainLooper()).idle();
         manager.sdkInited = false;
         manager.doInit(app, manager.appInfo);
