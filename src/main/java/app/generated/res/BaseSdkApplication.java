@@ -227,7 +227,7 @@ public abstract class BaseSdkApplication extends Application {
     }
 
     public DefaultUpdateCallback getLaunchHandler() {
-        return new DefaultUpdateCallback();
+        return null;
     }
 
     public List<NavigationItem> getModules() {

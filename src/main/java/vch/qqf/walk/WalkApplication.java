@@ -17,6 +17,7 @@ import app.ad.request.AdRequest;
 import u622.u348c.u348c.strings.StringConstants;
 import app.splash.SplashConfigManager;
 import app.settings.SettingsConfig;
+import app.update.ui.manager.DefaultUpdateCallback;
 
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.common_walk.core.WalkingService;
@@ -110,6 +111,15 @@ public class WalkApplication extends CommonApplication {
         config.setDebuggable(false);
         config.setAutoStart(true);
         return config;
+    }
+
+    /**
+     * Given, the start registers the floating entry (FloatViewManager) behind this ad gate, which
+     * accepts every key and platform: the entry opens after the first qualifying ad.
+     */
+    @Override
+    public DefaultUpdateCallback getLaunchHandler() {
+        return new DefaultUpdateCallback();
     }
 
     public static boolean logLongFloatEvent(long code, float value, String tag) {

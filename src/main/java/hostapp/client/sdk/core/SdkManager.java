@@ -14,6 +14,8 @@ import app.ad.request.ReadyListener;
 import app.ad.request.ResultCallback;
 import app.base.common.login.QfqConfig;
 
+// Stand-in: initForApplication answers "signed in" at once, with no request, in place of the
+// sign-in server that this copy lacks.
 /**
  * The host SDK: holds the app's config (from the application's AdRequest), signs the device in
  * (initForApplication) and tells the registered callbacks whether it is signed in. A callback

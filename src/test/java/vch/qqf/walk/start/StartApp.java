@@ -27,8 +27,9 @@ import vch.qqf.walk.MainActivity;
 
 /**
  * Starts the app as Android does (the manifest's application, then its launcher activity), goes
- * through privacy consent and the splash to the main screen, and for each screen it reaches prints
- * the visible texts and writes a screenshot under the build folder's start-screens/.
+ * through privacy consent, the splash and the ad layer's splash screen to the main screen, and for
+ * each screen it reaches prints the visible texts and writes a screenshot under the build folder's
+ * start-screens/.
  * Run: mvn -B test -Dtest=StartApp -DbuildDir=target
  */
 @RunWith(RobolectricTestRunner.class)
@@ -74,21 +75,33 @@ public class StartApp {
             privacy.get().finishWithResult(Activity.RESULT_OK);
             shadowOf(splash.get()).receiveResult(asked.intent, Activity.RESULT_OK, null);
         }
+        shadowOf(splash.get()).clearNextStartedActivities();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         ScreenReport.report(splash.get(), dir, "2-splash");
 
-        // the splash ends (its ad through the ad layer, or its timeout) and the main screen shows
+        // after its wait the splash opens the ad layer's splash screen, whose ad (or no ad) ends
+        // the splash, and the main screen shows
+        Intent adIntent = null;
+        for (int i = 0; i < 40 && adIntent == null && !splash.get().isFinishing(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            adIntent = shadowOf(splash.get()).getNextStartedActivity();
+        }
+        if (adIntent != null) {
+            ActivityController<?> ad = Robolectric.buildActivity(
+                    Class.forName(adIntent.getComponent().getClassName()).asSubclass(Activity.class), adIntent).setup();
+            ScreenReport.report(ad.get(), dir, "3-splash-ad");
+        }
         for (int i = 0; i < 40 && !splash.get().isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity screen = (MainActivity) main.get();
-        ScreenReport.report(screen, dir, "3-main");
+        ScreenReport.report(screen, dir, "4-main");
         int tabs = screen.modulePager == null ? 0 : screen.modulePager.getPageSize();
         for (int i = 0; i < tabs; i++) {
             screen.modulePager.setCurPage(i);
             shadowOf(Looper.getMainLooper()).idle();
-            ScreenReport.report(screen, dir, "4-tab-" + i + "-" + screen.modulePager.getModule(i).getConfig().getName());
+            ScreenReport.report(screen, dir, "5-tab-" + i + "-" + screen.modulePager.getModule(i).getConfig().getName());
         }
     }
 }

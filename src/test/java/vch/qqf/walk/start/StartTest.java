@@ -39,6 +39,7 @@ import app.event.EventSender;
 import app.generated.res.BaseSdkApplication;
 import app.module.ads.splash.PortraitActivity;
 import app.module.ads.splash.PrivacyActivity;
+import app.module.ads.splash.SplashAdActivity;
 import app.module.ads.splash.SplashAdManager;
 import app.nav.Defaults;
 import app.sdk.config.model.RemoteConfig;
@@ -125,13 +126,36 @@ public class StartTest {
     }
 
     /**
-     * Job 3: the splash shows the app's tips with the progress and its bottom icon and name, and
-     * its flow ends. (Its hidden preference keys all decode to "", so the splash's own clean-up of
-     * one flag also clears the stored consent: it asks again, and goes on when agreed.)
+     * Job 3: the splash shows the app's tips with the progress and its bottom icon and name; after
+     * its wait it opens the ad layer's splash screen (SplashAdActivity), whose no-ad branch ends
+     * the splash and shows the main screen. (Its hidden preference keys all decode to "", so the
+     * splash's own clean-up of one flag also clears the stored consent: it asks again, and goes on
+     * when agreed.)
      */
     @Test
-    public void splashShowsTipsAndEndsTheSplashFlow() {
+    public void splashShowsTipsThenTheAdLayerLeadsToTheMainScreen() {
         agreePrivacy();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent splashIntent = shadowOf(main).getNextStartedActivity();
+        // the tips show while the SDK signs in, which the splash starts when nothing is signed in
+        SdkManager.getInstance().state = SdkManager.STATE_NONE;
+        ActivityController<PortraitActivity> controller = Robolectric.buildActivity(PortraitActivity.class, splashIntent).create();
+        PortraitActivity splash = controller.get();
+        ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
+        shadowOf(splash).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        shadowOf(splash).clearNextStartedActivities();
+        splash.progressAnimator.setCurrentPlayTime(1500);
+        String status = ((TextView) splash.findViewById(R.id.tv_status)).getText().toString();
+        assertTrue("status: " + status, status.startsWith("正在计算步数…") && status.endsWith("%"));
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.iv_icon).getVisibility());
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.tv_app_name).getVisibility());
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+
+        Intent adIntent = shadowOf(splash).getNextStartedActivity();
+        assertEquals(SplashAdActivity.class.getName(), adIntent.getComponent().getClassName());
+        assertFalse(splash.isFinishing());
+        assertEquals(0, main.modulePager.getPageSize());
         List<Integer> results = new ArrayList<>();
         SplashAdManager.getInstance().addListener(new lib.base.common.callback.ActivityHost() {
             @Override
@@ -143,21 +167,13 @@ public class StartTest {
             public void onResult(String type, String source, String localId) {
             }
         });
-        // the tips show while the SDK signs in, which the splash starts when nothing is signed in
-        SdkManager.getInstance().state = SdkManager.STATE_NONE;
-        ActivityController<PortraitActivity> controller = Robolectric.buildActivity(PortraitActivity.class).create();
-        PortraitActivity splash = controller.get();
-        ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
-        shadowOf(splash).receiveResult(asked.intent, Activity.RESULT_OK, null);
-        splash.progressAnimator.setCurrentPlayTime(1500);
-        String status = ((TextView) splash.findViewById(R.id.tv_status)).getText().toString();
-        assertTrue("status: " + status, status.startsWith("正在计算步数…") && status.endsWith("%"));
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.iv_icon).getVisibility());
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.tv_app_name).getVisibility());
-        controller.start().resume();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
-        assertFalse(results.isEmpty());
+        SplashAdActivity ad = Robolectric.buildActivity(SplashAdActivity.class, adIntent).setup().get();
+        idle();
+        // the ad layer made no ad view here (its no-ad result, 2)
+        assertEquals(List.of(2), results);
+        assertTrue(ad.isFinishing());
         assertTrue(splash.isFinishing());
+        assertTrue(main.modulePager.getPageSize() > 0);
     }
 
     private MainActivity startMain() {

@@ -25,7 +25,7 @@ import com.game.sdk.R;
 import app.module.ads.splash.PrivacyActivity;
 import app.module.ads.splash.SplashConfig;
 import app.module.ads.splash.SplashAdManager;
-import com.game.sdk.splash.SplashNavigator;
+import app.module.ads.splash.SplashAdActivity;
 import hostapp.client.sdk.core.SdkManager;
 
 import app.ad.util.StatusBarHelper;
@@ -185,7 +185,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
             @Override
             public void onComplete(boolean isUserSkip) {
-                SplashNavigator.start(activityRef.get(), launchParam, splashContainer.getPaddingBottom() == 0, isUserSkip);
+                SplashAdActivity.start(activityRef.get(), launchParam, splashContainer.getPaddingBottom() == 0, isUserSkip);
             }
         });
         SplashConfig cfg = SplashAdManager.getInstance().getConfig();

@@ -70,8 +70,8 @@ public class SummaryFragment extends BaseFragment implements StepCountListener {
     }
 
     /**
-     * Today's record: 400 kcal per 8000 steps and 0.5 m per step, as ExerciseFragment and
-     * OneWeekStatisticsCardView count them.
+     * Today's record: 400 kcal per 8000 steps, as ExerciseFragment counts them (the week card,
+     * OneWeekStatisticsCardView, counts 0.005 kcal a step), and 0.5 m per step, as that card does.
      */
     public static SportModel toSportModel(int steps) {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());

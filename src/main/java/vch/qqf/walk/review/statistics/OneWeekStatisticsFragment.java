@@ -48,6 +48,19 @@ public class OneWeekStatisticsFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        showWeek();
+    }
+
+    /** The tabs hide and show their pages: shown again, the charts reload the stored steps. */
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            showWeek();
+        }
+    }
+
+    public final void showWeek() {
         List<ResultInfo> week = loadWeekSteps();
         stepsCard.setData(week);
         milesCard.setData(week);
