@@ -39,7 +39,7 @@ public class FloatEntriesTest {
 
     @Test
     public void theFloatingEntryJoinsEachResumedScreenAndLeavesItWhenPaused() {
-        // The application's start registered the entry (BaseSdkApplication.getLaunchHandler); the
+        // The application's start registered the entry (WalkApplication.getLaunchHandler); the
         // ad SDK opens it through its gate once its config allows.
         FloatViewManager manager = FloatViewManager.getInstance();
         shadowOf(Looper.getMainLooper()).idle();

@@ -14,9 +14,10 @@ import app.ad.request.ReadyListener;
 import app.ad.request.ResultCallback;
 import app.base.common.login.QfqConfig;
 
-// Stand-in: initForApplication answers "signed in" at once, with no request, in place of the
-// sign-in server that this copy lacks.
 /**
+ * Stand-in for the sign-in server that this copy lacks: initForApplication answers "signed in" at
+ * once, with no request.
+ * <p>
  * The host SDK: holds the app's config (from the application's AdRequest), signs the device in
  * (initForApplication) and tells the registered callbacks whether it is signed in. A callback
  * added after sign-in hears it at once.
