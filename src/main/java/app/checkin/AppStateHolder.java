@@ -1,6 +1,7 @@
 package app.checkin;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
@@ -75,6 +76,11 @@ public class AppStateHolder extends CheckinManager {
     }
 
     public void showPendingAd(Activity activity) {
+        // The screens the pages queued (enqueueDialog, e.g. the game's newcomer reward) open first.
+        for (Class<?> dialog : dialogQueue) {
+            activity.startActivity(new Intent(activity, dialog));
+        }
+        dialogQueue.clear();
         refreshStatus(activity);
     }
 

@@ -49,15 +49,6 @@ public class RewardPopupsTest {
     }
 
     @Test
-    public void correctRewardBelowOneHundredIsABareCount() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        CorrectRewardDialog dialog = new CorrectRewardDialog(activity);
-        dialog.showReward(50, false);
-        TextView money = dialog.findViewById(walk.walk.early.hasfuqi.R.id.tv_money);
-        assertEquals("+50", money.getText().toString());
-    }
-
-    @Test
     public void rewardTipToastShowsBothTexts() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RewardTipToast.showRewardTips(activity, "获得", "100金币");

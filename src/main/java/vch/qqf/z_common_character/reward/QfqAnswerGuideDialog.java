@@ -2,21 +2,19 @@ package vch.qqf.z_common_character.reward;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.widget.TextView;
 
 import app.game.web.callback.WithdrawManager;
+import app.ui.answer.AnswerGuideDialog;
 
 /**
- * Answer guide dialog; closing it reports the operate to the callback registered under this class's simple name.
+ * Answer guide dialog: opens the guide question (AnswerGuideDialog); when the guide closes it
+ * reports the operate to the callback registered under this class's simple name.
  */
 public class QfqAnswerGuideDialog {
 
     public static Dialog show(Activity activity, int operate) {
-        Dialog dialog = new Dialog(activity);
-        TextView textView = new TextView(activity);
-        textView.setText(String.valueOf(operate));
+        AnswerGuideDialog dialog = new AnswerGuideDialog(activity);
         dialog.setOnDismissListener(d -> WithdrawManager.notifyCallbacks(QfqAnswerGuideDialog.class.getSimpleName(), operate));
-        dialog.setContentView(textView);
         dialog.show();
         return dialog;
     }

@@ -2,19 +2,17 @@ package vch.qqf.z_common_character.reward;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.widget.TextView;
+
+import app.game.web.dialog.CorrectRewardDialog;
 
 /**
- * Chest reward dialog showing the coins.
+ * Chest reward dialog: the game's reward popup (CorrectRewardDialog) showing the coins.
  */
 public class QfqChestRewardDialog {
 
     public static Dialog show(Activity activity, int coinCount) {
-        Dialog dialog = new Dialog(activity);
-        TextView textView = new TextView(activity);
-        textView.setText("+" + coinCount);
-        dialog.setContentView(textView);
-        dialog.show();
+        CorrectRewardDialog dialog = new CorrectRewardDialog(activity);
+        dialog.showReward(coinCount, false);
         return dialog;
     }
 }

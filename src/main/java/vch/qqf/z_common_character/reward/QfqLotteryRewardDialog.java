@@ -2,19 +2,18 @@ package vch.qqf.z_common_character.reward;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.widget.TextView;
+
+import app.game.web.dialog.CorrectRewardDialog;
 
 /**
- * Lottery reward dialog showing the coins of the given type.
+ * Lottery reward dialog: the game's reward popup (CorrectRewardDialog) showing the coins. The popup
+ * has no place for the type, so it is not shown.
  */
 public class QfqLotteryRewardDialog {
 
     public static Dialog show(Activity activity, int coinCount, int type) {
-        Dialog dialog = new Dialog(activity);
-        TextView textView = new TextView(activity);
-        textView.setText("+" + coinCount);
-        dialog.setContentView(textView);
-        dialog.show();
+        CorrectRewardDialog dialog = new CorrectRewardDialog(activity);
+        dialog.showReward(coinCount, false);
         return dialog;
     }
 }
