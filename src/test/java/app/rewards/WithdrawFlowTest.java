@@ -12,7 +12,6 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,11 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.step.dialog.WithdrawSuccessDialog;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 
-/** Job 4: withdraw, the withdraw list and the success dialog. */
+/** Job 4: withdraw and the withdraw list (the success dialog: RewardScreensTest, the wallet). */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawFlowTest {
 
@@ -66,16 +64,6 @@ public class WithdrawFlowTest {
             assertNull(app.game.web.callback.WithdrawManager.getWalletLiveData().getValue());
             assertTrue(server.asked("/Withdraw/WithdrawList2"));
         }
-    }
-
-    @Test
-    public void withdrawSuccessSplitsTheAmountIntoDigits() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(activity).setAmount(12345).setWithdrawType(1);
-        dialog.show();
-        assertEquals("1", ((TextView) dialog.findViewById(walk.walk.early.hasfuqi.R.id.tv_num_1)).getText().toString());
-        assertEquals("2", ((TextView) dialog.findViewById(walk.walk.early.hasfuqi.R.id.tv_num_2)).getText().toString());
-        assertEquals("3", ((TextView) dialog.findViewById(walk.walk.early.hasfuqi.R.id.tv_num_3)).getText().toString());
     }
 
     /** Records what the app writes to the calendar; it holds one calendar, id 1. */

@@ -24,14 +24,7 @@ public class QfqFunctionUtil {
         if (view == null) {
             return;
         }
-        final long[] last = {-intervalMillis};
-        view.setOnClickListener(v -> {
-            long now = SystemClock.elapsedRealtime();
-            if (now - last[0] >= intervalMillis) {
-                last[0] = now;
-                action.run();
-            }
-        });
+        throttle("view@" + System.identityHashCode(view), action, intervalMillis);
     }
 
     public static void throttle(String key, Runnable action, long intervalMillis) {

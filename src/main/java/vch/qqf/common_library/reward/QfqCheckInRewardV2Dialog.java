@@ -1,9 +1,10 @@
 package vch.qqf.common_library.reward;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.client.reward.ui.CheckInActivity;
 
 /**
- * Reward dialog screen that the withdraw manager starts by intent; no caller reads anything from it.
+ * The check-in reward screen the withdraw manager and the web bridge start by intent: the
+ * check-in page, {@link CheckInActivity}.
  */
-public class QfqCheckInRewardV2Dialog extends AppCompatActivity {
+public class QfqCheckInRewardV2Dialog extends CheckInActivity {
 }

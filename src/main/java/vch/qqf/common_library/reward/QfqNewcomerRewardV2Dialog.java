@@ -1,9 +1,10 @@
 package vch.qqf.common_library.reward;
 
-import androidx.appcompat.app.AppCompatActivity;
+import app.client.reward.ui.NewcomerRewardActivity;
 
 /**
- * Reward dialog screen that the withdraw manager starts by intent; no caller reads anything from it.
+ * The newcomer reward screen the withdraw manager starts by intent: the newcomer reward page,
+ * {@link NewcomerRewardActivity}, which reads its reward from the check-in config.
  */
-public class QfqNewcomerRewardV2Dialog extends AppCompatActivity {
+public class QfqNewcomerRewardV2Dialog extends NewcomerRewardActivity {
 }

@@ -1,22 +1,17 @@
 package vch.qqf.common_library.reward;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.widget.TextView;
+import android.content.Intent;
 
-import vch.qqf.common_library.R;
+import app.client.reward.ui.CheckInPacketActivity;
+import app.game.web.callback.WithdrawManager;
 
 /**
- * Wallet red packet dialog.
+ * Wallet red packet: the check-in red packet page, {@link CheckInPacketActivity}.
  */
 public class QfqWalletPacketDialog {
 
-    public static Dialog show(Activity activity, boolean isReal) {
-        Dialog dialog = new Dialog(activity);
-        TextView textView = new TextView(activity);
-        textView.setText(R.string.bridges_wallet_packet);
-        dialog.setContentView(textView);
-        dialog.show();
-        return dialog;
+    public static void show(Activity activity, boolean isReal) {
+        WithdrawManager.startActivitySafely(activity, new Intent(activity, CheckInPacketActivity.class));
     }
 }
