@@ -3,7 +3,8 @@ package app.jsbridge2;
 import android.app.Activity;
 
 /**
- * The second JS interface object of the browser page; WebViewBridge's receivers report to it.
+ * Once the browser page's second JS interface object; the page now registers the first commit's
+ * RewardJsBridge in its place (BrowserActivity.jsInterface), and nothing uses this class.
  */
 public class WebAdBridge {
     public final Activity activity;

@@ -1,6 +1,7 @@
 package app.nav.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,12 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
+import app.ads.util.StringDecoder;
 import app.core.page.ModulePager;
+import app.game.web.bridge.RewardJsBridge;
+import app.game.web.dialog.CorrectRewardDialog;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -74,6 +80,29 @@ public class WebTabTest {
         web.loadJs("javascript:DRQFQ.coinWindow()");
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:DRQFQ.coinWindow()", shadowOf(page).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aPageCallThroughTheTabsBridgeOpensAnInnerPageAndARewardCallsTheTabBack() throws Exception {
+        MyCommonWebFragment web = (MyCommonWebFragment) module("game_web", URL, null).getFragment();
+        android.webkit.WebView page = shown(web);
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(page).getJavascriptInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        // an inner page opens with the "config" part of the page's config
+        bridge.openInnerWeb(URL + "/rule", "{\"config\":\"{\\\"toolbar\\\":{\\\"title\\\":\\\"Rule\\\"}}\"}");
+        ShadowLooper.idleMainLooper();
+        android.content.Intent inner = shadowOf(web.requireActivity()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals(URL + "/rule", inner.getStringExtra(WebViewActivity.EXTRA_URL));
+        assertEquals("{\"toolbar\":{\"title\":\"Rule\"}}", inner.getStringExtra(WebViewActivity.EXTRA_PAGE_CONFIG));
+
+        // the reward closes itself when its packets have flown, and the tab's page hears it
+        bridge.showAnswerReward(50, false, "afterAward");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof CorrectRewardDialog);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("javascript:DRQFQ.afterAward()", shadowOf(page).getLastLoadedUrl());
     }
 
     /** The main screen around one web tab. */

@@ -14,11 +14,14 @@ import com.fenrofen.app.ui.web.RefreshWebView;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
+import app.ads.util.StringDecoder;
+import app.game.web.bridge.RewardJsBridge;
 import walk.walk.early.hasfuqi.R;
 
 /**
  * A web tab: shows the page of the "ext_webView_from_url" argument ("ext_webView_pageconfig"
- * carries the tab's ext map), with the error view and its retry, and runs scripts in the page.
+ * carries the tab's ext map), with the error view and its retry, and runs scripts in the page; the
+ * page calls the app through the tab's RewardJsBridge.
  */
 public class MyCommonWebFragment extends Fragment {
     public RefreshWebView webView;
@@ -43,6 +46,7 @@ public class MyCommonWebFragment extends Fragment {
                 webView.showErrorPage(view.getContext(), errorCode, failingUrl);
             }
         });
+        webView.addJavascriptInterface(new RewardJsBridge(requireActivity(), this), StringDecoder.decode(new byte[]{}, new byte[]{}));
         String url = getArguments() == null ? null : getArguments().getString("ext_webView_from_url");
         if (url != null) {
             webView.loadUrl(url);

@@ -59,7 +59,7 @@ import org.json.JSONObject;
 
 import app.ads.util.StringDecoder;
 import app.jsbridge2.JsBridge;
-import app.jsbridge2.WebAdBridge;
+import app.game.web.bridge.RewardJsBridge;
 import app.callback.HostProvider;
 import app.analytics.core.SdkFacade;
 import ad.factory.AdCallbackRegistry;
@@ -90,7 +90,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
     public String url;
     public String cacheKey;
     public PageUiConfig config;
-    public WebAdBridge jsInterface;
+    public RewardJsBridge jsInterface;
     public JsBridge adHelper;
     public JsBridgeHelper bridge;
     public AnimatedDrawable loadingDrawable;
@@ -282,7 +282,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
         super.onCreate(bundle);
         this.context = this;
         logFlag(false, "", true, "");
-        this.jsInterface = new WebAdBridge(this);
+        this.jsInterface = new RewardJsBridge(this);
         this.adHelper = new JsBridge(this);
         this.handler = new MainThreadScheduler();
         readArguments(bundle);

@@ -7,22 +7,30 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.ads.util.StringDecoder;
 import app.core.web.WebViewActivity;
+import app.game.web.bridge.RewardJsBridge;
 import vch.qqf.common_library.setting.CustomWebViewActivity;
+import vch.qqf.z_common_character.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrowserActivityTest {
@@ -38,6 +46,22 @@ public class BrowserActivityTest {
 
     private static android.webkit.WebView page(BrowserActivity activity) {
         return (android.webkit.WebView) activity.webView.getView();
+    }
+
+    @Test
+    public void aPageCallThroughTheRegisteredBridgeShowsTheRewardAndCallsThePageBack() {
+        WebViewActivity browser = open(new Intent(context(), WebViewActivity.class).putExtra(WebViewActivity.EXTRA_URL, URL));
+        RewardJsBridge bridge = (RewardJsBridge) shadowOf(page(browser)).getJavascriptInterface(StringDecoder.decode(new byte[]{}, new byte[]{}));
+
+        bridge.showAnswerReward(50, false, "afterAward");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("+50", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
+
+        // the reward closes itself when its packets have flown, and the page hears it
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(dialog.isShowing());
+        assertEquals("javascript:DRQFQ.afterAward()", shadowOf(page(browser)).getLastLoadedUrl());
     }
 
     @Test

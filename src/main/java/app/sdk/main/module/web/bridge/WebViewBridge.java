@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.tencent.smtt.sdk.WebView;
 
-import app.jsbridge2.WebAdBridge;
+import app.game.web.bridge.RewardJsBridge;
 
 /**
  * Ties a browser page to the local broadcasts it listens to: download progress and the WeChat
@@ -15,9 +15,9 @@ import app.jsbridge2.WebAdBridge;
  */
 public class WebViewBridge {
     public final WebView webView;
-    public final WebAdBridge webAdBridge;
+    public final RewardJsBridge webAdBridge;
 
-    public WebViewBridge(WebView webView, WebAdBridge webAdBridge) {
+    public WebViewBridge(WebView webView, RewardJsBridge webAdBridge) {
         this.webView = webView;
         this.webAdBridge = webAdBridge;
     }
