@@ -146,7 +146,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void onExchangeClick(View view) {
-        ModulePager pager = modulePager;
+        ModulePager pager = tabPager;
         // The script is sent with the URL of the module on the currently shown page.
         IQfqModule module = pager.getModule(pager.getCurPageIndex());
         logStatEvent("gepenqwtin", "xaafrvr", "dqu");
@@ -268,7 +268,7 @@ public class MainActivity extends CommonBaseMainActivity {
         // The dialog appears only on the first page (index 0), only when both routes exist, and
         // only with more than 100 offline steps. For example, 100 steps shows nothing and 101
         // shows the dialog.
-        if (modulePager == null || modulePager.getCurPageIndex() > 0) {
+        if (tabPager == null || tabPager.getCurPageIndex() > 0) {
             recordFloatMetric(0.42227453F);
             return;
         }
@@ -390,15 +390,15 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     public final void checkHealthInformation() {
-        if (modulePager == null) {
+        if (tabPager == null) {
             return;
         }
         recordMixedMetric(0.7041983F, true, 0.10123989354226426);
-        int size = modulePager.getPageSize();
+        int size = tabPager.getPageSize();
         // Opens BodyInfoActivity at most once: for the first health-summary module (either name)
         // found while the stored health info is invalid.
         for (int i = 0; i < size; i++) {
-            QfqModuleConfig config = modulePager.getModule(i).getConfig();
+            QfqModuleConfig config = tabPager.getModule(i).getConfig();
             boolean isMatched = TextUtils.equals("native_health_summary", config.getName())
                     || TextUtils.equals("native_health_summary_v2", config.getName());
             if (isMatched && !HealthDataManager.getInstance().getHealthInfo().isValid()) {

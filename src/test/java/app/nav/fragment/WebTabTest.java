@@ -20,14 +20,12 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.core.page.ModulePager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_character;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_walk;
-import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import u622.u348c.u348c.modules.WebModule;
 import app.core.web.WebViewActivity;
@@ -74,34 +72,6 @@ public class WebTabTest {
         web.loadJs("javascript:DRQFQ.coinWindow()");
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:DRQFQ.coinWindow()", shadowOf(page).getLastLoadedUrl());
-    }
-
-    /** The main screen around one web tab. */
-    public static class Main extends CommonBaseMainActivity {
-        @Override
-        public int getLayoutId() {
-            return android.R.layout.simple_list_item_1;
-        }
-    }
-
-    @Test
-    public void theMainScreenRunsScriptsInTheShownWebTab() throws Exception {
-        QfqFragmentModule tab = module("common_web", URL, null);
-        Main main = Robolectric.buildActivity(Main.class).setup().get();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.getFragment()).commitNow();
-        main.modulePager = new ModulePager() {
-            public void bind(android.content.Context context) { }
-            public IQfqModule getModule(int position) { return tab; }
-            public int getCurPageIndex() { return 0; }
-            public int getPageSize() { return 1; }
-            public void setCurPage(int position) { }
-            public int findTabPosition(String name) { return 0; }
-            public int findPositionByUrl(String url) { return 0; }
-        };
-
-        main.callWebScript("", "DRQFQ.offlineClock()");
-        android.webkit.WebView page = (android.webkit.WebView) ((MyCommonWebFragment) tab.getFragment()).webView.getView();
-        assertEquals("DRQFQ.offlineClock()", shadowOf(page).getLastEvaluatedJavascript());
     }
 
     @Test

@@ -1,10 +1,7 @@
 package vch.qqf.common_library.base;
 
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +9,6 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -22,98 +18,67 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.checkin.AppStateHolder;
-import app.core.page.ModulePager;
 import app.core.permission.PermissionItem;
 import app.event.EventMessage;
+import app.event.model.StringPair;
 import app.generated.res.BaseTabActivity;
-import app.util2.ReceiverCompat;
 import app.game.web.callback.WithdrawManager;
-import app.module.ads.splash.SplashAdManager;
-import lib.base.common.callback.ActivityHost;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Base of the app's main screen: its layout (getLayoutId, initView), the tab pager
- * (modulePager) that shows once the splash has ended, tab switching for the web pages, the
- * home-screen shortcuts and the app events.
+ * Base of the app's main screen over BaseTabActivity (which sets the content, starts the splash,
+ * shows the tab pager once it has ended and runs the ad timer): the screen's views (initView),
+ * the routes of its tabs, tab switching and scripts for the web pages, the home-screen shortcuts
+ * and the app events.
  */
-public abstract class CommonBaseMainActivity extends FragmentActivity implements ActivityHost {
-    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+public abstract class CommonBaseMainActivity extends BaseTabActivity {
     public ShortcutHelper shortcutHelper;
-    public ModulePager modulePager;
-    public ViewGroup contentContainer;
     public View alipayEntryView;
     public View walletView;
     public final List<String> routes = new ArrayList<>();
-    public boolean splashFinished;
     public boolean foreground;
-    /** Finishes the screen when the splash is left without consent (BaseSplashActivity.finishWithBroadcast). */
-    public BaseTabActivity.FinishBroadcast finishReceiver;
-
-    public abstract int getLayoutId();
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         shortcutHelper = new ShortcutHelper(this);
-        setContentView(getLayoutId());
-        ViewGroup content = findViewById(android.R.id.content);
-        contentContainer = content.getChildCount() > 0 && content.getChildAt(0) instanceof ViewGroup
-                ? (ViewGroup) content.getChildAt(0) : content;
         initView(savedInstanceState);
-        EventBus.getDefault().register(this);
-        finishReceiver = new BaseTabActivity.FinishBroadcast(this);
-        ReceiverCompat.registerReceiver(this, finishReceiver,
-                new IntentFilter(BaseTabActivity.FinishBroadcast.finishAction), false);
     }
 
     @Override
     public void onDestroy() {
         EventBus.getDefault().unregister(this);
-        unregisterReceiver(finishReceiver);
         super.onDestroy();
     }
 
+    /** Looks up the screen's own views in the content the base has set. */
     public void initView(@Nullable Bundle savedInstanceState) {
-        View pager = findViewById(getResources().getIdentifier("module_pager", "id", getPackageName()));
-        if (pager instanceof ModulePager) {
-            modulePager = (ModulePager) pager;
-        }
     }
 
     /**
-     * When the screen was started again on top of its running task (a second launcher tap), this
-     * copy finishes and returns true.
+     * True when the base has finished this copy of the screen (one started on top of its running
+     * task): the screen's setup stops then.
      */
     public boolean checkSettings(Intent intent, Class<?> mainClass) {
-        if (!isTaskRoot() && intent != null && Intent.ACTION_MAIN.equals(intent.getAction())
-                && intent.hasCategory(Intent.CATEGORY_LAUNCHER)) {
-            finish();
-            return true;
-        }
-        return false;
+        return isFinishing();
     }
 
-    /** Starts the splash over the page and hides the page until the splash has ended (onFinish). */
+    /** The page hears the app events (EventSender); the base has already started the splash over it. */
     public void initMainPage() {
-        contentContainer.setVisibility(View.INVISIBLE);
-        SplashAdManager.getInstance().addListener(this);
-        SplashAdManager.startSplash(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onFinish(int result) {
-        splashFinished = true;
-        contentContainer.setVisibility(View.VISIBLE);
-        if (modulePager != null && modulePager.getPageSize() == 0) {
-            modulePager.bind(this);
-        }
-        innerSortRoute(false);
+        super.onFinish(result);
         showSplashAd(result);
     }
 
+    /** The tabs are bound: their routes are collected. */
     @Override
-    public void onResult(String type, String source, String localId) {
+    public void attachPager() {
+        super.attachPager();
+        innerSortRoute(false);
     }
 
     /** Runs the main screen's start-up work once the splash has ended with the given result. */
@@ -122,15 +87,15 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
 
     /** Collects the routes (tab urls) of the tabs; reload re-reads the tabs first. */
     public void innerSortRoute(boolean reload) {
-        if (modulePager == null) {
+        if (tabPager == null) {
             return;
         }
         if (reload) {
-            modulePager.bind(this);
+            tabPager.bind(this);
         }
         routes.clear();
-        for (int i = 0; i < modulePager.getPageSize(); i++) {
-            IQfqModule module = modulePager.getModule(i);
+        for (int i = 0; i < tabPager.getPageSize(); i++) {
+            IQfqModule module = tabPager.getModule(i);
             if (module != null && module.getConfig() != null && !TextUtils.isEmpty(module.getConfig().getUrl())) {
                 routes.add(module.getConfig().getUrl());
             }
@@ -151,11 +116,11 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
     }
 
     public final int findTab(String pageType) {
-        if (modulePager == null || TextUtils.isEmpty(pageType)) {
+        if (tabPager == null || TextUtils.isEmpty(pageType)) {
             return -1;
         }
-        int index = modulePager.findTabPosition(pageType);
-        return index >= 0 ? index : modulePager.findPositionByUrl(pageType);
+        int index = tabPager.findTabPosition(pageType);
+        return index >= 0 ? index : tabPager.findPositionByUrl(pageType);
     }
 
     /** Shows the tab named or routed by pageType, then runs script on its page when given. */
@@ -164,7 +129,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
         if (index < 0) {
             return;
         }
-        modulePager.setCurPage(index);
+        tabPager.setCurPage(index);
         if (!TextUtils.isEmpty(script)) {
             callWebScript(pageType, script);
         }
@@ -172,11 +137,11 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
 
     /** Runs script in the web page of the tab routed by url (the shown tab when url is empty). */
     public void callWebScript(String url, String script) {
-        if (modulePager == null) {
+        if (tabPager == null) {
             return;
         }
-        int index = TextUtils.isEmpty(url) ? modulePager.getCurPageIndex() : findTab(url);
-        IQfqModule module = modulePager.getModule(index);
+        int index = TextUtils.isEmpty(url) ? tabPager.getCurPageIndex() : findTab(url);
+        IQfqModule module = tabPager.getModule(index);
         Fragment fragment = module == null ? null : module.getFragment();
         WebView webView = fragment == null ? null : findWebView(fragment.getView());
         if (webView != null) {
@@ -204,7 +169,7 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        if (splashFinished && shortcutHelper.hasShortcutExtra()) {
+        if (pageShown && shortcutHelper.hasShortcutExtra()) {
             shortcutHelper.onNewIntent2();
         }
     }
@@ -213,9 +178,20 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
     public void onShortcutSelected(String id) {
     }
 
-    /** An app event (EventSender) arrived. */
+    /**
+     * An app event (EventSender): 9 carries a script for a web tab (its url, empty for the shown
+     * tab, and the script); 3 the Alipay entrance (null when there is none).
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage msg) {
+        if (msg.what == 9) {
+            StringPair script = (StringPair) msg.payload;
+            callWebScript(script.first, script.second);
+        } else if (msg.what == 3) {
+            int visibility = msg.payload != null ? View.VISIBLE : View.GONE;
+            alipayEntryView.setVisibility(visibility);
+            walletView.setVisibility(visibility);
+        }
     }
 
     /** A task of the reward pages changed state. */
@@ -242,11 +218,11 @@ public abstract class CommonBaseMainActivity extends FragmentActivity implements
     }
 
     public boolean isSplashFinished() {
-        return splashFinished;
+        return pageShown;
     }
 
     public boolean isSplashAdFinished() {
-        return splashFinished;
+        return pageShown;
     }
 
     /** The permission explanations the screen lists; subclasses add their own. */

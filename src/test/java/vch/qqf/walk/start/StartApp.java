@@ -84,11 +84,11 @@ public class StartApp {
         shadowOf(Looper.getMainLooper()).idle();
         MainActivity screen = (MainActivity) main.get();
         ScreenReport.report(screen, dir, "3-main");
-        int tabs = screen.modulePager == null ? 0 : screen.modulePager.getPageSize();
+        int tabs = screen.tabPager == null ? 0 : screen.tabPager.getPageSize();
         for (int i = 0; i < tabs; i++) {
-            screen.modulePager.setCurPage(i);
+            screen.tabPager.setCurPage(i);
             shadowOf(Looper.getMainLooper()).idle();
-            ScreenReport.report(screen, dir, "4-tab-" + i + "-" + screen.modulePager.getModule(i).getConfig().getName());
+            ScreenReport.report(screen, dir, "4-tab-" + i + "-" + screen.tabPager.getModule(i).getConfig().getName());
         }
     }
 }

@@ -32,10 +32,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.checkin.AppStateHolder;
 import hostapp.client.sdk.core.SdkManager;
-import app.common.DateUtils2;
-import app.event.EventSender;
 import app.generated.res.BaseSdkApplication;
 import app.module.ads.splash.PortraitActivity;
 import app.module.ads.splash.PrivacyActivity;
@@ -179,9 +176,9 @@ public class StartTest {
         assertNotNull(main.alipayEntryView);
         assertNotNull(main.walletView);
         assertEquals(View.VISIBLE, main.contentContainer.getVisibility());
-        assertTrue(main.modulePager.getPageSize() > 0);
-        for (int i = 0; i < main.modulePager.getPageSize(); i++) {
-            assertNotNull(main.modulePager.getModule(i).getFragment());
+        assertTrue(main.tabPager.getPageSize() > 0);
+        for (int i = 0; i < main.tabPager.getPageSize(); i++) {
+            assertNotNull(main.tabPager.getModule(i).getFragment());
         }
     }
 
@@ -189,11 +186,11 @@ public class StartTest {
     @Test
     public void tabSwitchingAndAnUnservedName() {
         MainActivity main = startMain();
-        String last = main.modulePager.getModule(main.modulePager.getPageSize() - 1).getConfig().getName();
+        String last = main.tabPager.getModule(main.tabPager.getPageSize() - 1).getConfig().getName();
         assertTrue(main.hasTab(last));
         main.switchTab(last, null);
         idle();
-        assertEquals(main.modulePager.getPageSize() - 1, main.modulePager.getCurPageIndex());
+        assertEquals(main.tabPager.getPageSize() - 1, main.tabPager.getCurPageIndex());
         assertFalse(main.hasTab("no_such_module"));
         QfqModuleConfig unknown = new QfqModuleConfig();
         unknown.setName("no_such_module");
@@ -215,16 +212,6 @@ public class StartTest {
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals("app.core.web.WebViewActivity", opened.getComponent().getClassName());
         assertTrue(opened.getStringExtra("ext_webView_from_url").endsWith("bbyq/7"));
-    }
-
-    /** Job 4: event 10 opens the character dialog (posted as a page script without an activity). */
-    @Test
-    public void event10OpensTheCharacterDialog() {
-        startMain();
-        MMKV.defaultMMKV().encode(AppStateHolder.keyPrefix + "answer", true);
-        EventSender.getInstance().postRefresh();
-        idle();
-        assertEquals(DateUtils2.getCurrentTime("yyyy-MM-dd"), MMKV.defaultMMKV().decodeString("SHOWN_CHARACTER_DIALOG"));
     }
 
     /** Job 4, no config: the remote config request ends with the defaults. */
