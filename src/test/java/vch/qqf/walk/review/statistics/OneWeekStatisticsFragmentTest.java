@@ -55,7 +55,7 @@ public class OneWeekStatisticsFragmentTest {
         SplashAdManager.getInstance().finishSplash(1);
         idle();
 
-        ModulePager pager = main.modulePager;
+        ModulePager pager = main.tabPager;
         int tab = pager.findTabPosition("native_one_week_statistics");
         pager.setCurPage(tab);
         idle();
