@@ -161,8 +161,7 @@ public class GameRewardDialogsTest {
         AppStateHolder.getInstance().statusLiveData.setValue(
                 new Gson().fromJson("{\"firstReward\":5000}", CheckinConfig.class));
         CharacterActivity game = Robolectric.buildActivity(CharacterActivity.class).setup().get();
-        MyCommonWebFragment web = new MyCommonWebFragment();
-        game.getSupportFragmentManager().beginTransaction().add(android.R.id.content, web).commitNow();
+        MyCommonWebFragment web = (MyCommonWebFragment) game.getSupportFragmentManager().findFragmentById(android.R.id.content);
 
         new RewardJsBridge(game, web).receiveNewcomerReward();
         shadowOf(Looper.getMainLooper()).idle();
