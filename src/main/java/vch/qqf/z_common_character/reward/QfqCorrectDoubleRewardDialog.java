@@ -5,8 +5,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import app.game.web.callback.WithdrawManager;
-import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.R;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
@@ -18,15 +16,10 @@ import vch.qqf.z_common_character.model.CorrectRewardModel;
 public class QfqCorrectDoubleRewardDialog {
 
     public static Dialog show(Activity activity, CorrectRewardModel model) {
-        Dialog dialog = new Dialog(activity, R.style.QfqDialogTranslucentTheme);
-        dialog.setContentView(R.layout.dialog_character_reward);
-        ((TextView) dialog.findViewById(R.id.tv_title)).setText(R.string.bridges_correct_double_reward);
+        Dialog dialog = CharacterRewardDialog.create(activity, QfqCorrectDoubleRewardDialog.class, activity.getText(R.string.bridges_correct_double_reward),
+                activity.getText(R.string.character_reward_receive), model.rewardCoin, null, model.rewardCoin);
         ((TextView) dialog.findViewById(R.id.tv_money)).setText(QfqStringUtil.format("+%d", model.rewardCoin));
-        TextView receiveButton = dialog.findViewById(R.id.btn_confirm);
-        receiveButton.setText(R.string.character_reward_receive);
         dialog.findViewById(R.id.btn_cancel).setVisibility(View.GONE);
-        QfqFunctionUtil.setClickEvent(receiveButton, dialog::dismiss);
-        dialog.setOnDismissListener(d -> WithdrawManager.notifyCallbacks(QfqCorrectDoubleRewardDialog.class.getSimpleName(), model.rewardCoin));
         dialog.show();
         return dialog;
     }

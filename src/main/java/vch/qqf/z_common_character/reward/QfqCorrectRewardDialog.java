@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import app.game.web.callback.WithdrawManager;
-import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.R;
 import vch.qqf.z_common_character.model.CorrectRewardModel;
@@ -20,21 +18,9 @@ public class QfqCorrectRewardDialog {
     public static final int OPERATE_WITHDRAW = 3;
 
     public static Dialog show(Activity activity, CorrectRewardModel model) {
-        Dialog dialog = new Dialog(activity, R.style.QfqDialogTranslucentTheme);
-        dialog.setContentView(R.layout.dialog_character_reward);
-        ((TextView) dialog.findViewById(R.id.tv_title)).setText(R.string.bridges_correct_reward);
+        Dialog dialog = CharacterRewardDialog.create(activity, QfqCorrectRewardDialog.class, activity.getText(R.string.bridges_correct_reward),
+                activity.getText(R.string.character_reward_withdraw), OPERATE_WITHDRAW, activity.getText(R.string.character_reward_close), 0);
         ((TextView) dialog.findViewById(R.id.tv_money)).setText(QfqStringUtil.format("+%d", model.rewardCoin));
-        TextView withdrawButton = dialog.findViewById(R.id.btn_confirm);
-        withdrawButton.setText(R.string.character_reward_withdraw);
-        TextView closeButton = dialog.findViewById(R.id.btn_cancel);
-        closeButton.setText(R.string.character_reward_close);
-        final int[] operate = {0};
-        QfqFunctionUtil.setClickEvent(withdrawButton, () -> {
-            operate[0] = OPERATE_WITHDRAW;
-            dialog.dismiss();
-        });
-        QfqFunctionUtil.setClickEvent(closeButton, dialog::dismiss);
-        dialog.setOnDismissListener(d -> WithdrawManager.notifyCallbacks(QfqCorrectRewardDialog.class.getSimpleName(), operate[0]));
         dialog.show();
         return dialog;
     }

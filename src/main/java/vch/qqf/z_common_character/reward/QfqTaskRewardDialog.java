@@ -5,8 +5,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
-import app.game.web.callback.WithdrawManager;
-import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.z_common_character.R;
 
@@ -17,16 +15,11 @@ import vch.qqf.z_common_character.R;
 public class QfqTaskRewardDialog {
 
     public static Dialog show(Activity activity, int money, String message, String title) {
-        Dialog dialog = new Dialog(activity, R.style.QfqDialogTranslucentTheme);
-        dialog.setContentView(R.layout.dialog_character_reward);
-        ((TextView) dialog.findViewById(R.id.tv_title)).setText(title);
+        Dialog dialog = CharacterRewardDialog.create(activity, QfqTaskRewardDialog.class, title,
+                activity.getText(R.string.character_reward_receive), money, null, money);
         ((TextView) dialog.findViewById(R.id.tv_content)).setText(message);
         ((TextView) dialog.findViewById(R.id.tv_money)).setText(QfqStringUtil.format("+%d", money));
-        TextView receiveButton = dialog.findViewById(R.id.btn_confirm);
-        receiveButton.setText(R.string.character_reward_receive);
         dialog.findViewById(R.id.btn_cancel).setVisibility(View.GONE);
-        QfqFunctionUtil.setClickEvent(receiveButton, dialog::dismiss);
-        dialog.setOnDismissListener(d -> WithdrawManager.notifyCallbacks(QfqTaskRewardDialog.class.getSimpleName(), money));
         dialog.show();
         return dialog;
     }

@@ -3,10 +3,7 @@ package vch.qqf.z_common_character.reward;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.TextView;
 
-import app.game.web.callback.WithdrawManager;
-import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.z_common_character.R;
 
 /**
@@ -19,21 +16,9 @@ public class QfqWrongAnswerDialog {
     public static final int OPERATE_AD = 1;
 
     public static Dialog show(Activity activity, int showAd, String title, String cancelText) {
-        Dialog dialog = new Dialog(activity, R.style.QfqDialogTranslucentTheme);
-        dialog.setContentView(R.layout.dialog_character_reward);
-        ((TextView) dialog.findViewById(R.id.tv_title)).setText(title);
-        TextView adButton = dialog.findViewById(R.id.btn_confirm);
-        adButton.setText(R.string.character_reward_watch_ad);
-        adButton.setVisibility(showAd == 1 ? View.VISIBLE : View.GONE);
-        TextView cancelButton = dialog.findViewById(R.id.btn_cancel);
-        cancelButton.setText(cancelText);
-        final int[] operate = {0};
-        QfqFunctionUtil.setClickEvent(adButton, () -> {
-            operate[0] = OPERATE_AD;
-            dialog.dismiss();
-        });
-        QfqFunctionUtil.setClickEvent(cancelButton, dialog::dismiss);
-        dialog.setOnDismissListener(d -> WithdrawManager.notifyCallbacks(QfqWrongAnswerDialog.class.getSimpleName(), operate[0]));
+        Dialog dialog = CharacterRewardDialog.create(activity, QfqWrongAnswerDialog.class, title,
+                activity.getText(R.string.character_reward_watch_ad), OPERATE_AD, cancelText, 0);
+        dialog.findViewById(R.id.btn_confirm).setVisibility(showAd == 1 ? View.VISIBLE : View.GONE);
         dialog.show();
         return dialog;
     }
