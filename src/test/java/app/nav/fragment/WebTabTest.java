@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -153,5 +155,18 @@ public class WebTabTest {
         web.webView.errorView.setVisibility(View.GONE);
         web.webView.getWebViewClient().onReceivedError(web.webView, -6, "connect", "https://example.com/other.js");
         assertEquals(View.GONE, web.webView.errorView.getVisibility());
+    }
+
+    @Test
+    public void aPageDownloadGoesToTheDownloadManagerAndAnUnsupportedLinkIsDropped() throws Exception {
+        MyCommonWebFragment web = (MyCommonWebFragment) module("common_web", URL, new HashMap<>()).getFragment();
+        android.webkit.DownloadListener downloads = shadowOf(shown(web)).getDownloadListener();
+        DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+
+        downloads.onDownloadStart("data:text/plain,steps", "", "", "text/plain", 5);
+        assertEquals(0, shadowOf(manager).getRequestCount());
+
+        downloads.onDownloadStart(URL + "/walk.apk", "", "", "application/vnd.android.package-archive", 1);
+        assertEquals(1, shadowOf(manager).getRequestCount());
     }
 }

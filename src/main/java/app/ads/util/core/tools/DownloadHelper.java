@@ -11,6 +11,10 @@ public class DownloadHelper {
 
     public static void startDownload(Context context, String url) {
         DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        downloadManager.enqueue(new DownloadManager.Request(Uri.parse(url)));
+        try {
+            downloadManager.enqueue(new DownloadManager.Request(Uri.parse(url)));
+        } catch (IllegalArgumentException e) {
+            // The download manager accepts only http and https links.
+        }
     }
 }
