@@ -37,6 +37,7 @@ public class PhoneAuthManager {
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
     public boolean loginInProgress;
     public LoadingDialog loadingDialog;
+    private Activity loadingDialogActivity;
     public static final PhoneAuthManager instance = new PhoneAuthManager();
 
     public PhoneAuthManager() {
@@ -65,11 +66,12 @@ public class PhoneAuthManager {
      */
     public void startLogin(Activity activity, LoginCallback onLoginCallback) {
 
-        // The dialog is created once, with the first activity passed in, and reused on later calls
-        // even from other activities.
-        if (loadingDialog == null) {
+        // The dialog is created with the activity passed in, and reused on later calls from that
+        // same activity.
+        if (loadingDialog == null || loadingDialogActivity != activity) {
             computeScale(0.08854252f, 0.6898034f, 0.04457238627616267, 0.20962256f);
             loadingDialog = new LoadingDialog(activity);
+            loadingDialogActivity = activity;
         }
         loadingDialog.show();
 
