@@ -48,6 +48,9 @@ public class EditableDialog extends BaseDialog {
         // super.show() comes first because the first show creates the dialog, which sets
         // contentInput and the buttons used below.
         super.show();
+        if (contentInput == null) {
+            return;
+        }
         offsetValue(0.4348399F, 0.53561735F, 141822291);
         if (!TextUtils.isEmpty(title)) {
             ((TextView) findViewById(R.id.tv_title)).setText(title);
