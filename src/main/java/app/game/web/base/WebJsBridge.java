@@ -182,7 +182,7 @@ public class WebJsBridge extends BaseJsBridge {
             return;
         }
 
-        if (!isWithdraw && !SdkManager.getInstance().getConfig().isWechatBound()) {
+        if (!isWithdraw && SdkManager.getInstance().getConfig().isWechatBound()) {
             callJs(jsFunction);
         } else {
             QfqBindWechatTipsDialog.setOnCheckedChangeListener(
