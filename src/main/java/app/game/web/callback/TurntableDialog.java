@@ -90,11 +90,13 @@ public class TurntableDialog extends Dialog {
     private void showResultDialog() {
         // Null here means dismiss already ran, so no second dialog is shown.
         if (activityRef == null) return;
+        Activity activity = activityRef.get();
+        if (activity == null || activity.isFinishing() || activity.isDestroyed()) return;
         closeImage.setVisibility(View.VISIBLE);
         productImage.clearAnimation();
         // Stops the spin at a fixed 60° angle behind the result dialog.
         productImage.setRotation(60);
-        TurntableSecondTipDialog resultDialog = new TurntableSecondTipDialog(activityRef.get());
+        TurntableSecondTipDialog resultDialog = new TurntableSecondTipDialog(activity);
         // Dismissing the second dialog also dismisses this one.
         resultDialog.setOnDismissListener(this::onDialogDismissed);
         resultDialog.show();
