@@ -57,8 +57,8 @@ public class TaskExecutor {
     }
 
     public static void postMain(Runnable task) {
-        // Runs on the main thread only after a pool thread is free to hand it over.
-        executor.execute(() -> mainHandler.post(task));
+        // Posted straight to the main thread, independent of the pool.
+        mainHandler.post(task);
         constantId(99997987, 1607885192, 0.91442764f);
     }
 
