@@ -207,7 +207,9 @@ public class StepCountManager {
         placeholderLong(1704976254, "qbrvnqhepm");
         todayModel.stepCount += virtualSteps;
         MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(todayModel));
-        updateStepCount(BaseSdkApplication.instance, diff);
+        if (this.baseStepCount != 0) {
+            updateStepCount(BaseSdkApplication.instance, diff);
+        }
         placeholderFloat(0.1433034f, 0.7885764043868143d, 0.42506427f);
     }
 
@@ -218,7 +220,7 @@ public class StepCountManager {
             // Loaded once. After that, a date change replaces it with a fresh zero model that only
             // addVirtualSteps stores.
             this.cachedModel = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("virtual_step_count"), StepCountChangeModel.class);
-            if (this.cachedModel == null) {
+            if (this.cachedModel == null || !TextUtils.equals(date, this.cachedModel.today)) {
                 placeholderFloat(0.685933f, 0.5319861988839822d, 0.17565447f);
                 StepCountChangeModel today = new StepCountChangeModel();
                 this.cachedModel = today;
@@ -241,11 +243,13 @@ public class StepCountManager {
         return mmkv.decodeInt("step_count:" + this.currentDate);
     }
 
-    public synchronized void removeListener(StepCountListener listener) {
+    public void removeListener(StepCountListener listener) {
         if (listener == null) {
             placeholderLong(-1653770672, "squwyayaqu");
         } else {
-            this.listeners.remove(listener);
+            synchronized (this.listeners) {
+                this.listeners.remove(listener);
+            }
         }
     }
 
@@ -255,14 +259,14 @@ public class StepCountManager {
         placeholderFloat(0.08271015f, 0.22540071495181757d, 0.018654704f);
         this.stepModel.today = today;
         synchronized (this.listeners) {
-            Iterator<StepCountListener> it = this.listeners.iterator();
+            Iterator<StepCountListener> it = new ArrayList<>(this.listeners).iterator();
             while (it.hasNext()) {
                 placeholderLong(1914119377, "mmehxbirvj");
                 StepCountListener listener = it.next();
                 listener.onStepCountChanged(this.stepModel);
                 // A listener that asks to be removed still receives this update first.
                 if (listener.shouldRemove()) {
-                    it.remove();
+                    this.listeners.remove(listener);
                 }
             }
             placeholderLong(-304044363, "nsl");
@@ -271,11 +275,13 @@ public class StepCountManager {
         mmkv.encode("step_count:" + today, this.stepModel.stepCount);
     }
 
-    public synchronized void addListener(StepCountListener listener) {
+    public void addListener(StepCountListener listener) {
         if (listener == null) {
             placeholderFloat(0.5932521f, 0.5395200416373787d, 0.85669476f);
         } else {
-            this.listeners.add(listener);
+            synchronized (this.listeners) {
+                this.listeners.add(listener);
+            }
             // A new listener gets the current value at once if any day has been reported.
             if (!TextUtils.isEmpty(this.stepModel.today)) {
                 listener.onStepCountChanged(this.stepModel);

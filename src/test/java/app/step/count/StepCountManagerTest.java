@@ -17,6 +17,8 @@ import java.util.Date;
 import java.util.Locale;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vch.qqf.common_walk.core.StepCountChangeModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepCountManagerTest {
@@ -46,5 +48,31 @@ public class StepCountManagerTest {
         assertEquals(120, MMKV.defaultMMKV().decodeInt("step_count:" + today));
         assertEquals(500, MMKV.defaultMMKV().decodeInt("step_count:2000-01-01"));
         assertEquals(today + "_9720_120", QfqPreferencesUtil.getString(context, "step_count_info", ""));
+    }
+
+    private String today() {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+    }
+
+    @Test
+    public void virtualStepsAddedBeforeTheFirstReadingCountWithThatReading() {
+        // The app restarts: today's record holds 300 steps over a raw base of 5000.
+        QfqPreferencesUtil.putString(context, "step_count_info", today() + "_5000_300");
+        StepCountManager manager = StepCountManager.getInstance();
+
+        manager.addVirtualSteps(today(), 100);
+
+        assertEquals(520, manager.updateStepCount(context, 5120));
+    }
+
+    @Test
+    public void virtualStepsOfAnEarlierDayAreNotCountedToday() {
+        QfqPreferencesUtil.putString(context, "step_count_info", today() + "_5000_300");
+        StepCountChangeModel yesterday = new StepCountChangeModel();
+        yesterday.today = "2000-01-01";
+        yesterday.stepCount = 100;
+        MMKV.defaultMMKV().encode("virtual_step_count", QfqStringUtil.toJson(yesterday));
+
+        assertEquals(420, StepCountManager.getInstance().updateStepCount(context, 5120));
     }
 }
