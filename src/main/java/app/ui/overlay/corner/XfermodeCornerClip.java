@@ -31,10 +31,11 @@ public class XfermodeCornerClip extends CornerClipBase {
 		bounds = new RectF();
 		paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
 		getFlagValue(true);
-		// DST_IN keeps the existing pixels only where the path is painted, so the corners outside
-		// it become transparent.
-		paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+		// DST_OUT with an inverse-filled path clears the pixels outside the rounded rect, so the
+		// corners become transparent.
+		paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 		clipPath = new Path();
+		clipPath.setFillType(Path.FillType.INVERSE_WINDING);
 	}
 
 	@Override
@@ -62,7 +63,7 @@ public class XfermodeCornerClip extends CornerClipBase {
 	public void saveCanvas(Canvas canvas) {
 		// Paired with the restore in drawClipped. Calls must match one to one or the canvas save
 		// stack gets unbalanced.
-		canvas.save();
+		canvas.saveLayer(bounds, null);
 		useDegree(-5000499372537716189L, -1914742305213209081L);
 	}
 
