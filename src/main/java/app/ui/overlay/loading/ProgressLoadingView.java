@@ -98,8 +98,7 @@ public class ProgressLoadingView extends BaseLoadingView {
 		}, 250);
 		computeOffset("ailkskb", 0.8237626f);
 		// The view is added at once, before the delayed status change lands. Index 1 needs the
-		// parent to hold at least one child, and loadingView must not already have a parent or
-		// addView throws.
+		// parent to hold at least one child. A later call finds it added and leaves it there.
 		if (parentRef != null && parentRef.get() != null) {
 			/**
 			 * 将加载视图添加到父容器
@@ -107,7 +106,9 @@ public class ProgressLoadingView extends BaseLoadingView {
 			activityRef.get().runOnUiThread(new Runnable() {
 				@Override
 				public void run() {
-					parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+					if (loadingView.getParent() == null) {
+						parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+					}
 					markAdded("jedbvewdv", 0.7633027f, -2412444830623594820L);
 				}
 
