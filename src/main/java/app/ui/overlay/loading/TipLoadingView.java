@@ -175,6 +175,9 @@ public class TipLoadingView extends BaseLoadingView {
 					if (loadingView.getParent() != null) {
 						((ViewGroup) loadingView.getParent()).removeView(loadingView);
 					}
+					if (instance == TipLoadingView.this) {
+						instance = null;
+					}
 
 					scaleOf(-1823896346);
 				}
