@@ -36,6 +36,9 @@ public class WithdrawManager {
      */
     public static WithdrawManager instance;
     public BaseDialog dialog;
+    // Activity and listener the current dialog was built with
+    private Activity dialogActivity;
+    private DataListener dialogListener;
 
     // 1 = WeChat withdrawal, 2 = Alipay withdrawal
     public int state;
@@ -94,9 +97,9 @@ public class WithdrawManager {
     }
 
     private void initDialog(Activity activity, DataListener listener) {
-        // The dialog is built once and keeps the first activity and listener. Later calls reuse it
-        // with those captured values.
-        if (this.dialog == null) {
+        // The dialog is rebuilt whenever the activity or listener differs from the ones it was
+        // built with; otherwise it is reused.
+        if (this.dialog == null || dialogActivity != activity || dialogListener != listener) {
             BaseDialog dialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice);
             // The positive button selects WeChat and the negative button selects Alipay.
             dialog.setButtonListener(new BaseDialog.ButtonListener() {
@@ -111,6 +114,8 @@ public class WithdrawManager {
                 }
             });
             this.dialog = dialog;
+            this.dialogActivity = activity;
+            this.dialogListener = listener;
         }
     }
 

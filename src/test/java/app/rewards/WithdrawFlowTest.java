@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.sdk.task.model.TaskItem;
+import app.sdk.task.model.WithdrawPlatform;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 
@@ -51,6 +53,29 @@ public class WithdrawFlowTest {
         manager.withdrawByAlipay(activity, data -> result[0] = data);
         assertEquals(Boolean.FALSE, result[0]);
         assertEquals(2, manager.getState());
+    }
+
+    @Test
+    public void theChoiceDialogAnswersTheScreenAndListenerOfTheLatestWithdraw() {
+        TaskItem item = new TaskItem();
+        item.withdrawPlatform = new WithdrawPlatform();
+        item.withdrawPlatform.wechat = true;
+        item.withdrawPlatform.alipay = true;
+        WithdrawManager manager = WithdrawManager.getInstance();
+        Object[] first = {UNSET};
+        Object[] second = {UNSET};
+        Activity gone = Robolectric.buildActivity(Activity.class).setup().get();
+        manager.withdraw(gone, item, data -> first[0] = data);
+        manager.dialog.dismiss();
+        gone.finish();
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        manager.withdraw(activity, item, data -> second[0] = data);
+        assertTrue(manager.dialog.isShowing());
+        manager.dialog.negativeButton.performClick();
+
+        assertEquals(UNSET, first[0]);
+        assertEquals(Boolean.FALSE, second[0]);
     }
 
     @Test
