@@ -91,6 +91,7 @@ public class DownloadService extends Service {
     /** The file name: the last path segment of the URL, with an .apk ending. */
     public static String fileName(String url) {
         String path = android.net.Uri.parse(url).getLastPathSegment();
+        path = path == null ? null : new File(path).getName();
         if (TextUtils.isEmpty(path)) {
             path = "update";
         }
