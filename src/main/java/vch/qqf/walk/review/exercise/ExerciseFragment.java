@@ -220,7 +220,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     // 步数变化回调：刷新热量与步数
     @Override
     public void onStepCountChanged(StepCountChangeModel stepCountChangeModel) {
-        updateCalories(0);
+        showRecords(recordsLiveData.getValue());
         if (walkCountText != null) {
             // Null until onCreateView has run.
             walkCountText.setText(String.valueOf(stepCountChangeModel.stepCount));

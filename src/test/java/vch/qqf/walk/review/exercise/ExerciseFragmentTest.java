@@ -92,6 +92,9 @@ public class ExerciseFragmentTest {
         assertEquals(120, stored.get(0).getCalories());
         assertEquals("1", ((TextView) activity.findViewById(R.id.tv_exercise_count)).getText().toString());
         assertEquals("120", fragment.caloriesText.getText().toString());
+        // A step change keeps today's exercise calories on top of the walking ones.
+        StepCountManager.getInstance().updateAndNotify(4000, "2000-01-01");
+        assertEquals("320", fragment.caloriesText.getText().toString());
 
         fragment.recordAdapter.removeRecord(0);
         assertEquals("[]", MMKV.defaultMMKV().decodeString("EXERCISE_DATA"));
