@@ -281,7 +281,11 @@ public class ActionReporter {
                 .methodList(methodNameList)
                 .collectInfo(collectInfo);
         markReportStep(-1040985515278453544L);
-        reporter.playAgain(playAgain);
+        reporter.playAgain(playAgain)
+                .source(source)
+                .loadSecond(loadSecond);
+        reporter.type = type;
+        reporter.beginTime = beginTime;
         return reporter;
     }
 }
