@@ -225,7 +225,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class. Every instance holds a reference to an enclosing AppConfig and must
      * be created through one, as config.new BottomNavigationList().
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private List<Map<String, Object>> list;
         /**
@@ -289,7 +289,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class like BottomNavigationList, so it needs an enclosing AppConfig to be
      * created. The numeric fields are unchecked ints and read back 0 when unset.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int autoTime;
@@ -353,7 +353,7 @@ public class AppConfig implements Serializable {
     /**
      * One guide entry pairing a URL with a package name. Both are stored as given and may be null.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String url;
         private String packageName;
 
@@ -386,7 +386,7 @@ public class AppConfig implements Serializable {
      * Static nested, unlike the three classes above, so it can be created and filled without an
      * AppConfig.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * Every threshold here is a plain int or boolean with no range check. An unset count or
          * limit reads as 0, so an unset value and a configured zero look the same.
