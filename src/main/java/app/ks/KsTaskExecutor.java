@@ -50,8 +50,8 @@ public class KsTaskExecutor {
     public static Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static void postMain(Runnable task) {
-        // Hops through the pool, so it waits for a free thread before reaching the main thread.
-        executor.execute(() -> mainHandler.post(task));
+        // Posted straight to the main thread, independent of the pool.
+        mainHandler.post(task);
         constantId(true);
     }
 

@@ -41,9 +41,8 @@ public class ThreadUtils {
     }
 
     public static void postMain(Runnable task) {
-        // The task takes a pool slot first and only then is posted to the main thread, so it waits
-        // behind any queued background work.
-        executor.execute(() -> mainHandler.post(task));
+        // Posted straight to the main thread, independent of the pool.
+        mainHandler.post(task);
         constantLabel(53604249);
     }
 
