@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 5: ActivityResultHelper hands the started activity's result to the callback. */
+/** ActivityResultHelper hands the started activity's result to the callback. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivityResultHelperTest {
 

@@ -18,7 +18,7 @@ import java.util.List;
 import app.wechat.share.WxShareManager;
 import app.wxauth.WeChatAuth;
 
-/** Job 2: phone one-click login without an auth config, WeChat login and share where WeChat is not installed. */
+/** Phone one-click login without an auth config, WeChat login and share where WeChat is not installed. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

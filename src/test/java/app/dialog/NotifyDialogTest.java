@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5, the dialogs: NotifyDialog puts the builder's title in the title view and its content in the content view. */
+/** NotifyDialog puts the builder's title in the title view and its content in the content view. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyDialogTest {
 

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import ad.mediation.sdk.core.view.ui.AdExtraActivity;
 import zentanex.sqltlclm3.ngq4.lhn5.fmwn5.ui.RewardDialogActivity;
 
-/** Job 2: the auto-closing reward dialogs close after the configured seconds. */
+/** The auto-closing reward dialogs close after the configured seconds. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoCloseDialogsTest {
 

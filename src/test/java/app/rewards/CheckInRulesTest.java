@@ -27,7 +27,7 @@ import app.client.reward.ui.NewcomerRewardActivity;
 import app.client.reward.ui.VideoRewardActivity;
 import app.sdk.task.model.CheckinConfig;
 
-/** Job 1: check-in, newcomer and video reward. */
+/** Check-in, newcomer and video reward. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInRulesTest {
 

@@ -27,7 +27,7 @@ import app.update.ui.manager.FloatViewManager;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.common_library.view.QfqFloatPacketView;
 
-/** Job 5: the floating entries. */
+/** The floating entries. */
 @RunWith(RobolectricTestRunner.class)
 public class FloatEntriesTest {
 

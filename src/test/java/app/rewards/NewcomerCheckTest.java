@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.common.SdkInitializer;
 import app.game.web.callback.WithdrawManager;
 
-/** Job 1: WithdrawManager.checkNewcomerReward, the newcomer check run twice. */
+/** WithdrawManager.checkNewcomerReward, the newcomer check run twice. */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerCheckTest {
 

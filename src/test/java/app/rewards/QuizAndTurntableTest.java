@@ -30,7 +30,7 @@ import app.tab.MainTabManager;
 import app.ui.answer.AnswerGuideDialog;
 import app.ui.answer.AnswerResultDialog;
 
-/** Job 3: the turntable, the idiom quiz and the daily coin reset. */
+/** The turntable, the idiom quiz and the daily coin reset. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizAndTurntableTest {
 

@@ -31,7 +31,7 @@ import zentanex.sqltlclm3.ngq4.lhn5.fmwn5.rewardpop.PopWindowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 2: the reward popups that show an amount. */
+/** The reward popups that show an amount. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupsTest {
 

@@ -26,7 +26,7 @@ import app.sdk.task.model.WithdrawPlatform;
 import app.withdraw.WithdrawManager;
 import app.withdraw.WithdrawRequest;
 
-/** Job 4: withdraw and the withdraw list (the success dialog: RewardScreensTest, the wallet). */
+/** Withdraw and the withdraw list (the success dialog: RewardScreensTest, the wallet). */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawFlowTest {
 

@@ -20,7 +20,7 @@ import app.display.notch.DisplayCutoutCompatImpl;
 import app.display.notch.DisplayCutoutImpl;
 import app.display.notch.NoCutoutImpl;
 
-/** Job 5, the notch helpers: which cutout reader DisplayCutoutHelper picks on an old and a new Android. */
+/** The notch helpers: which cutout reader DisplayCutoutHelper picks on an old and a new Android. */
 @RunWith(RobolectricTestRunner.class)
 public class DisplayCutoutHelperTest {
 

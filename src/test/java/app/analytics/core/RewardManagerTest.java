@@ -19,7 +19,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Job 4, the request transport: a request's answer, and a failed request's callback. */
+/** The request transport: a request's answer, and a failed request's callback. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardManagerTest {
     private final MockWebServer server = new MockWebServer();

@@ -24,7 +24,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Job 4: an analytics event goes through SdkHolder's ReportClient as an EventReport; HttpRequest answers through the transport; failed requests reach their callbacks. */
+/** An analytics event goes through SdkHolder's ReportClient as an EventReport; HttpRequest answers through the transport; failed requests reach their callbacks. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportClientTest {
     private final MockWebServer server = new MockWebServer();

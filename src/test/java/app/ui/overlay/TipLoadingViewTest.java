@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.ui.overlay.loading.TipLoadingView;
 
-/** Job 5, the overlays: showOnActivity puts the tip over the activity's content; it goes after 6 s. */
+/** TipLoadingView.showOnActivity puts the tip over the activity's content; it goes after 6 s. */
 @RunWith(RobolectricTestRunner.class)
 public class TipLoadingViewTest {
 

@@ -24,7 +24,7 @@ import app.review.modules.UserCenterFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import walk.walk.early.hasfuqi.R;
 
-/** Job 1: the "me" page, as its tab module creates it, shows its texts and rows, and 15 quick taps on the coin open the debug screen. */
+/** The "me" page, as its tab module creates it, shows its texts and rows, and 15 quick taps on the coin open the debug screen. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 

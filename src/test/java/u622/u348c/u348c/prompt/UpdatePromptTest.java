@@ -33,7 +33,7 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import walk.walk.early.hasfuqi.R;
 
-/** Job 3: the update prompt asks this machine's server, shows UpdateDialog and downloads the APK; an app already current gets only the version toast. */
+/** The update prompt asks this machine's server, shows UpdateDialog and downloads the APK; an app already current gets only the version toast. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdatePromptTest {
     private final MockWebServer server = new MockWebServer();

@@ -18,7 +18,7 @@ import vch.qqf.common_library.review.about.AboutUsFragment;
 import vch.qqf.common_library.setting.SettingFragment;
 import walk.walk.early.hasfuqi.R;
 
-/** Job: the about-us and settings entries open their pages through AdLauncher (and the permission page). */
+/** The about-us and settings entries open their pages through AdLauncher (and the permission page). */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsEntriesTest {
 

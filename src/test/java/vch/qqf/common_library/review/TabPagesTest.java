@@ -25,7 +25,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import walk.walk.early.hasfuqi.R;
 
-/** Job: the common library's tab modules, as their loader registers them, show their pages. */
+/** The common library's tab modules, as their loader registers them, show their pages. */
 @RunWith(RobolectricTestRunner.class)
 public class TabPagesTest {
 

@@ -75,7 +75,7 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 1: the manifest names WalkApplication (through BaseSdkApplication) and the launcher. */
+    /** The manifest names WalkApplication (through BaseSdkApplication) and the launcher. */
     @Test
     public void manifestStartsWalkApplicationAndMainActivity() {
         assertTrue(app instanceof WalkApplication);
@@ -87,7 +87,7 @@ public class StartTest {
         assertEquals(Defaults.copiedFlag, SplashAdManager.getInstance().getConfig().isShowIconInSplashBottom());
     }
 
-    /** Job 2: without consent the splash opens the privacy screen and loads nothing. */
+    /** Without consent the splash opens the privacy screen and loads nothing. */
     @Test
     public void splashAsksForConsentUntilAgreed() {
         PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class).setup().get();
@@ -96,7 +96,7 @@ public class StartTest {
         assertEquals(View.GONE, splash.findViewById(R.id.ll_progress_container).getVisibility());
     }
 
-    /** Job 2: agreeing stores the consent and the splash goes on loading. */
+    /** Agreeing stores the consent and the splash goes on loading. */
     @Test
     public void agreeingGoesOnToTheSplash() {
         PortraitActivity splash = Robolectric.buildActivity(PortraitActivity.class).setup().get();
@@ -108,7 +108,7 @@ public class StartTest {
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
     }
 
-    /** Job 2, refused: the splash takes its refuse branch, which closes the main screen too. */
+    /** When consent is refused, the splash takes its refuse branch, which closes the main screen too. */
     @Test
     public void refusingClosesTheSplashAndTheMainScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -123,7 +123,7 @@ public class StartTest {
     }
 
     /**
-     * Job 3: the splash shows the app's tips with the progress and its bottom icon and name; after
+     * The splash shows the app's tips with the progress and its bottom icon and name; after
      * its wait it opens the ad layer's splash screen (SplashAdActivity), whose no-ad branch ends
      * the splash and shows the main screen. (Its hidden preference keys all decode to "", so the
      * splash's own clean-up of one flag also clears the stored consent: it asks again, and goes on
@@ -184,7 +184,7 @@ public class StartTest {
         return main;
     }
 
-    /** Job 4: the main screen's views and its tabs from the page template. */
+    /** The main screen's views and its tabs from the page template. */
     @Test
     public void mainActivityShowsItsTabsAfterTheSplash() {
         MainActivity main = startMain();
@@ -198,7 +198,7 @@ public class StartTest {
         }
     }
 
-    /** Job 4: switching tabs by name; a name no module serves is not a tab. */
+    /** Switching tabs by name; a name no module serves is not a tab. */
     @Test
     public void tabSwitchingAndAnUnservedName() {
         MainActivity main = startMain();
@@ -213,7 +213,7 @@ public class StartTest {
         assertNull(ModuleRegistry.getInstance().createModule(unknown));
     }
 
-    /** Job 4: the home-screen shortcuts and what selecting one does. */
+    /** The home-screen shortcuts and what selecting one does. */
     @Test
     public void shortcutsAreInstalledAndSelected() {
         MainActivity main = startMain();
@@ -230,7 +230,7 @@ public class StartTest {
         assertTrue(opened.getStringExtra("ext_webView_from_url").endsWith("bbyq/7"));
     }
 
-    /** Job 4, no config: the remote config request ends with the defaults. */
+    /** Without a config, the remote config request ends with the defaults. */
     @Test
     public void noRemoteConfigGivesTheDefaults() {
         List<RemoteConfig> got = new ArrayList<>();
@@ -241,7 +241,7 @@ public class StartTest {
         assertFalse(got.get(0).isOpenCharacter());
     }
 
-    /** Job 5: with the remote flag and SHOW_NOTIFICATION the walking service starts. */
+    /** With the remote flag and SHOW_NOTIFICATION the walking service starts. */
     @Test
     public void appStateChangedStartsTheWalkingService() {
         RemoteConfig config = new RemoteConfig();
