@@ -194,7 +194,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     private void onStartClick(View view) {
         // 弹出运动提示框
         int mode = running ? 2 : 0;
-        ExerciseTipsDialog.start2(this, mode);
+        ExerciseTipsDialog.startForResult(this, mode);
     }
     
     private void onEndClick(View view) {
@@ -280,7 +280,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             return;
         }
         // 运动结束：显示提示框
-        ExerciseTipsDialog.start2(this, 1);
+        ExerciseTipsDialog.startForResult(this, 1);
         running = false;
         // 恢复停止状态允许编辑
         minuteInput.setFocusable(true);
@@ -402,7 +402,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                     // 已经申请过权限，并且已经授权直接开始
                     if (hasRequestPermission && PermissionHelper.isAllGranted(getActivity(), permissions)) {
                         startExercise();
-                        if (running) ExerciseTipsDialog.start2(this, 2);
+                        if (running) ExerciseTipsDialog.startForResult(this, 2);
                         return;
                     }
                     // 判断权限是否已经授予
@@ -418,11 +418,11 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
                         permissionHelper.request();
                     } else {
                         startExercise();
-                        if (running) ExerciseTipsDialog.start2(this, 2);
+                        if (running) ExerciseTipsDialog.startForResult(this, 2);
                     }
                 } else {
                     startExercise();
-                    if (running) ExerciseTipsDialog.start2(this, 2);
+                    if (running) ExerciseTipsDialog.startForResult(this, 2);
                 }
             }
         }
@@ -437,7 +437,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         // Starts the sensor and the session whatever the value of granted.
         StepSensorListener.getInstance().start(getActivity());
         startExercise();
-        if (running) ExerciseTipsDialog.start2(this, 2);
+        if (running) ExerciseTipsDialog.startForResult(this, 2);
     }
     
     // 隐藏软键盘
@@ -462,8 +462,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
             selectModeText.setVisibility(View.GONE);
         } else {
             // The option shows the opposite mode, because tapping it switches to that mode.
-            String str = aerobic ? "无氧运动" : "有氧运动";
-            selectModeText.setText(str);
+            String modeName = aerobic ? "无氧运动" : "有氧运动";
+            selectModeText.setText(modeName);
             selectModeText.setVisibility(View.VISIBLE);
         }
     }
@@ -475,8 +475,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
         selectModeText.setVisibility(View.GONE);
         aerobic = !aerobic;
-        String str = aerobic ? "有氧运动" : "无氧运动";
-        modeText.setText(String.format(Locale.getDefault(), "运动模式：%s", str));
+        String modeName = aerobic ? "有氧运动" : "无氧运动";
+        modeText.setText(String.format(Locale.getDefault(), "运动模式：%s", modeName));
     }
     
     public final void updateCountDownText(long millisUntilFinished) {
@@ -562,8 +562,8 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
         }
         
         public final void removeRecord(int position) {
-            ExerciseRecord rem = records.remove(position);
-            if (rem != null) {
+            ExerciseRecord removed = records.remove(position);
+            if (removed != null) {
                 notifyItemRemoved(position);
                 recordsLiveData.setValue(records);// 直接通知更新
                 // 更新本地存储

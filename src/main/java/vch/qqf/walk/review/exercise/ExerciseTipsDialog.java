@@ -33,7 +33,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         fragment.startActivityForResult(intent, REQUEST_CODE);
     }
 
-    public static void start2(Fragment fragment, int mode) {
+    public static void startForResult(Fragment fragment, int mode) {
         startForResult(fragment, mode, false);
     }
 
