@@ -388,7 +388,7 @@ public class ExerciseFragment extends Fragment implements StepCountListener {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 运动提示框返回结果
-        if (requestCode == 256 && resultCode == Activity.RESULT_OK
+        if (requestCode == ExerciseTipsDialog.REQUEST_CODE && resultCode == Activity.RESULT_OK
             && data != null) {
             // A missing extra defaults to 0 and is treated as a start request.
             int type = data.getIntExtra("type", 0);
