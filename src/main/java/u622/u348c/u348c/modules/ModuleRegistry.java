@@ -71,33 +71,33 @@ public class ModuleRegistry {
 
         for (NavigationItem item : items) {
 
-            String k = "";
+            String prefKey = "";
             if (!TextUtils.isEmpty(item.key)) {
 
-                k = prefix + item.key;
+                prefKey = prefix + item.key;
             } else if (!TextUtils.isEmpty(item.fallbackKey)) {
 
-                k = prefix + item.fallbackKey;
+                prefKey = prefix + item.fallbackKey;
             }
-            String str = QfqPreferencesUtil.getString(context, k, "");
-            if (!TextUtils.isEmpty(str)) {
+            String cachedJson = QfqPreferencesUtil.getString(context, prefKey, "");
+            if (!TextUtils.isEmpty(cachedJson)) {
 
-                NavigationItem mCache = QfqStringUtil.fromJson(str, NavigationItem.class);
-                if (mCache != null) {
+                NavigationItem cachedItem = QfqStringUtil.fromJson(cachedJson, NavigationItem.class);
+                if (cachedItem != null) {
                     if (!TextUtils.isEmpty(item.getText())) {
-                        if (!item.getText().equals(mCache.getText())) {
-                            QfqPreferencesUtil.putString(context, k, QfqStringUtil.toJson(item));
+                        if (!item.getText().equals(cachedItem.getText())) {
+                            QfqPreferencesUtil.putString(context, prefKey, QfqStringUtil.toJson(item));
                         } else {
-                            item.version = mCache.version;
+                            item.version = cachedItem.version;
                         }
                     } else {
-                        item.version = mCache.version;
+                        item.version = cachedItem.version;
                     }
                 }
             }
-            configCache.put(k, item);
-            if (TextUtils.isEmpty(str)) {
-                QfqPreferencesUtil.putString(context, k, QfqStringUtil.toJson(item));
+            configCache.put(prefKey, item);
+            if (TextUtils.isEmpty(cachedJson)) {
+                QfqPreferencesUtil.putString(context, prefKey, QfqStringUtil.toJson(item));
             }
         }
     }
@@ -128,35 +128,35 @@ public class ModuleRegistry {
                 final int defaultTabIndex = getDefaultTabIndex(bottomNavigationList);
                 int defaultSelectHashCode = 0;
                 for (int i = 0; i < list.size(); i++) {
-                    Map<String, Object> obj = list.get(i);
-                    QfqModuleConfig config = QfqStringUtil.fromJson(QfqStringUtil.toJson(obj), QfqModuleConfig.class);
+                    Map<String, Object> tabEntry = list.get(i);
+                    QfqModuleConfig config = QfqStringUtil.fromJson(QfqStringUtil.toJson(tabEntry), QfqModuleConfig.class);
                     if (defaultTabIndex == i) {
                         defaultSelectHashCode = System.identityHashCode(config);
                     }
                     if (config != null) {
-                        IQfqModule adapter = createModule(config);
+                        IQfqModule module = createModule(config);
 
-                        if (adapter != null) {
-                            adapter.init(context, config);
-                            if (adapter.isValid()) {
+                        if (module != null) {
+                            module.init(context, config);
+                            if (module.isValid()) {
                                 if (config.isProtruding()) {
                                     protruding = true;
                                 }
 
-                                modules.add(adapter);
+                                modules.add(module);
                             }
                         }
                     }
                 }
 
                 for (int i = 0; i < modules.size(); i++) {
-                    IQfqModule adapter = modules.get(i);
-                    QfqModuleConfig config = adapter.getConfig();
+                    IQfqModule module = modules.get(i);
+                    QfqModuleConfig config = module.getConfig();
                     if (defaultSelectHashCode != 0 && System.identityHashCode(config) == defaultSelectHashCode) {
                         selectedIndex = i;
                     }
                     if (config.isSupportPreloading()) {
-                        adapter.attachFragment(context, !(selectedIndex == i));
+                        module.attachFragment(context, !(selectedIndex == i));
                     }
                 }
             }
@@ -208,17 +208,17 @@ public class ModuleRegistry {
     public NavigationItem findCachedConfig(String fallbackKey, String key) {
         if (!configCache.isEmpty()) {
 
-            NavigationItem mCache = null;
+            NavigationItem cachedItem = null;
             if (!TextUtils.isEmpty(fallbackKey)) {
 
-                String str = fallbackKey.substring(fallbackKey.indexOf(StringDecoder.decode(new byte[]{},new byte[]{}), 8) + 1);
+                String keySuffix = fallbackKey.substring(fallbackKey.indexOf(StringDecoder.decode(new byte[]{},new byte[]{}), 8) + 1);
 
-                mCache = configCache.get(prefix + str);
+                cachedItem = configCache.get(prefix + keySuffix);
             } else if (!TextUtils.isEmpty(key)) {
 
-                mCache = configCache.get(prefix + key);
+                cachedItem = configCache.get(prefix + key);
             }
-            return mCache;
+            return cachedItem;
         }
         return null;
     }
