@@ -19,7 +19,6 @@ import org.json.JSONObject;
 
 import app.sdk.config.model.RemoteConfig;
 import app.core.permission.PermissionItem;
-import app.core.page.ModulePager;
 
 import app.health.data.HealthDataManager;
 import app.nav.Defaults;
@@ -146,9 +145,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void onExchangeClick(View view) {
-        ModulePager pager = tabPager;
         // The script is sent with the URL of the module on the currently shown page.
-        IQfqModule module = pager.getModule(pager.getCurPageIndex());
+        IQfqModule module = tabPager.getModule(tabPager.getCurPageIndex());
         logStatEvent("gepenqwtin", "xaafrvr", "dqu");
         callWebScript(module.getConfig().getUrl(), "DRQFQ.offlineClock()");
     }

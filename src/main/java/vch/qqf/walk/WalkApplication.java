@@ -45,10 +45,9 @@ public class WalkApplication extends CommonApplication {
                 .setSplash("")
                 .build()
         );
-        String switchKey = StringConstants.KEY_SWITCH;
         logIntPairEvent(-1710391136, -424972350);
         // The switch extra is always enabled, and the text extra is sent empty.
-        builder.withExtra(switchKey, Boolean.TRUE);
+        builder.withExtra(StringConstants.KEY_SWITCH, Boolean.TRUE);
         builder.withExtra(StringConstants.KEY_TEXT, "");
         builder.customTag = "vip.qqf.walk";
         // The ad SDK is configured for a single process: BaseSdkApplication starts it in the main

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.fenrofen.app.ui.web.NetworkErrorView;
 import com.fenrofen.app.ui.web.RefreshWebView;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -31,7 +30,7 @@ public class MyCommonWebFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.qfq_fragment_common_web, container, false);
         webView = root.findViewById(R.id.tbsWebview);
-        webView.errorView = (NetworkErrorView) root.findViewById(R.id.netErrorView);
+        webView.errorView = root.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(v -> webView.reload());
         webView.setWebViewClient(new WebViewClient() {
             @Override
