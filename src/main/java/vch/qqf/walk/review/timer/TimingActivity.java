@@ -114,8 +114,8 @@ public class TimingActivity extends OrientationFixActivity {
         // An empty string is the default when nothing is stored yet, and a null parse result
         // becomes an empty list.
         String json = MMKV.defaultMMKV().decodeString("key_timer_record", "");
-        TypeToken<ArrayList<TimerInfo>> backgroundLoader = new TypeToken<ArrayList<TimerInfo>>() {};
-        ArrayList<TimerInfo> list = QfqStringUtil.fromJson(json, backgroundLoader.getType());
+        TypeToken<ArrayList<TimerInfo>> typeToken = new TypeToken<ArrayList<TimerInfo>>() {};
+        ArrayList<TimerInfo> list = QfqStringUtil.fromJson(json, typeToken.getType());
         return list == null ? new ArrayList<>() : list;
     }
 
