@@ -58,7 +58,7 @@ import walk.walk.early.hasfuqi.R;
  */
 public class MainActivity extends CommonBaseMainActivity {
 
-    public KeyboardHeightWatcher controller;
+    public KeyboardHeightWatcher keyboardWatcher;
     public int offlineSteps;
     public QfqFloatPacketView floatPacketView;
 
@@ -74,11 +74,11 @@ public class MainActivity extends CommonBaseMainActivity {
         recordMixedMetric(0.40182477F, false, 0.4391962413678375);
         super.onCreate(savedInstanceState);
         // When checkSettings returns true, setup stops here. The keyboard watcher and step counter
-        // are then never created, which is why onDestroy checks controller for null.
+        // are then never created, which is why onDestroy checks keyboardWatcher for null.
         if (checkSettings(intent, MainActivity.class)) {
             return;
         }
-        controller = KeyboardHeightWatcher.attach(this);
+        keyboardWatcher = KeyboardHeightWatcher.attach(this);
         recordMixedMetric(0.39683026F, true, 0.7833843560130617);
 
         initMainPage();
@@ -89,9 +89,9 @@ public class MainActivity extends CommonBaseMainActivity {
 
     @Override
     public void onDestroy() {
-        if (controller != null) {
+        if (keyboardWatcher != null) {
             checkFlagState(-1107782843, false);
-            controller.detach();
+            keyboardWatcher.detach();
         }
         super.onDestroy();
     }
@@ -110,7 +110,7 @@ public class MainActivity extends CommonBaseMainActivity {
     public void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         checkFlagState(770691653, false);
-        innerSortRoute(false);
+        collectRoutes(false);
         floatPacketView = findViewById(R.id.float_packet_view);
         alipayEntryView = findViewById(R.id.iv_alipay_entrance);
         walletView = findViewById(R.id.iv_wallet);
@@ -196,8 +196,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void showSplashAd(int arg) {
-        super.showSplashAd(arg);
+    public void onSplashEnded(int result) {
+        super.onSplashEnded(result);
         // With the SDK disabled, only the health-info check runs, all shortcuts are removed, and
         // the rest of startup is skipped.
         if (!SdkProxy.isEnabled()) {
@@ -235,7 +235,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 //检查是否是快捷方式进入的
                 if (shortcutHelper.hasShortcutExtra()) {
                     recordCallbackMetric(false, 0.6256424140742135, 0.5819872607092093);
-                    shortcutHelper.onNewIntent2();
+                    shortcutHelper.dispatchShortcut();
                     return true;
                 }
                 showExchangeDialog();

@@ -71,22 +71,22 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
     @Override
     public void onFinish(int result) {
         super.onFinish(result);
-        showSplashAd(result);
+        onSplashEnded(result);
     }
 
     /** The tabs are bound: their routes are collected. */
     @Override
     public void attachPager() {
         super.attachPager();
-        innerSortRoute(false);
+        collectRoutes(false);
     }
 
     /** Runs the main screen's start-up work once the splash has ended with the given result. */
-    public void showSplashAd(int result) {
+    public void onSplashEnded(int result) {
     }
 
     /** Collects the routes (tab urls) of the tabs; reload re-reads the tabs first. */
-    public void innerSortRoute(boolean reload) {
+    public void collectRoutes(boolean reload) {
         if (tabPager == null) {
             return;
         }
@@ -170,7 +170,7 @@ public abstract class CommonBaseMainActivity extends BaseTabActivity {
         super.onNewIntent(intent);
         setIntent(intent);
         if (pageShown && shortcutHelper.hasShortcutExtra()) {
-            shortcutHelper.onNewIntent2();
+            shortcutHelper.dispatchShortcut();
         }
     }
 

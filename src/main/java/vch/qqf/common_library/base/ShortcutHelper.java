@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Home-screen shortcuts of the main screen. A shortcut opens the main screen with its id as an
- * extra; onNewIntent2 hands that id to CommonBaseMainActivity.onShortcutSelected.
+ * extra; dispatchShortcut hands that id to CommonBaseMainActivity.onShortcutSelected.
  */
 public class ShortcutHelper {
     public static final String EXTRA_SHORTCUT_ID = "shortcut_id";
@@ -49,7 +49,7 @@ public class ShortcutHelper {
     }
 
     /** Hands the shortcut id of the current intent to the screen once, then drops it. */
-    public void onNewIntent2() {
+    public void dispatchShortcut() {
         Intent intent = activity.getIntent();
         if (intent == null || !intent.hasExtra(EXTRA_SHORTCUT_ID)) {
             return;
