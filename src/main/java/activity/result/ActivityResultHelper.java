@@ -57,24 +57,24 @@ public class ActivityResultHelper {
 
     /**
      * 启动Activity
-     * @param fragmentActivity fragmentActivity
+     * @param activity activity
      * @param intent intent
      * @param bundle bundle
      * @param callback callback
      */
-    public static void startActivityForResult(Activity fragmentActivity, Intent intent, Bundle bundle, ResultCallback callback) {
-        startActivityForResult(fragmentActivity.getFragmentManager(), intent, bundle, callback);
+    public static void startActivityForResult(Activity activity, Intent intent, Bundle bundle, ResultCallback callback) {
+        startActivityForResult(activity.getFragmentManager(), intent, bundle, callback);
         factor(false);
     }
 
     /**
      * 启动Activity
-     * @param fragmentActivity fragmentActivity
+     * @param activity activity
      * @param intent intent
      * @param callback callback
      */
-    public static void startActivityForResult(Activity fragmentActivity, Intent intent, ResultCallback callback) {
-        startActivityForResult(fragmentActivity.getFragmentManager(), intent, null, callback);
+    public static void startActivityForResult(Activity activity, Intent intent, ResultCallback callback) {
+        startActivityForResult(activity.getFragmentManager(), intent, null, callback);
         factor(false);
     }
 

@@ -7,8 +7,8 @@ public interface ResultCallback {
     /**
      * Activity返回结果
      *
-     * @param requestCode 请求码
+     * @param resultCode 结果码
      * @param data 结果返回的Intent
      */
-    void onActivityResult(int requestCode, Intent data);
+    void onActivityResult(int resultCode, Intent data);
 }

@@ -7,8 +7,8 @@ public interface PromptDialogApi {
     /**
      * 弹出提示框
      *
-     * @param showtip  无可用更新时是否提示当前版本
+     * @param showTip  无可用更新时是否提示当前版本
      */
-    void showPrompt(Activity activity, boolean showtip);
+    void showPrompt(Activity activity, boolean showTip);
 
 }
