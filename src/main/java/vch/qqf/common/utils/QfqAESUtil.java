@@ -10,7 +10,7 @@ import javax.crypto.spec.SecretKeySpec;
  * AES helper behind WebJsBridge.aesEncrypt: AES/CBC/PKCS5Padding, Base64 out.
  */
 public class QfqAESUtil {
-    /** The AES key and iv (the first commit does not name them). */
+    /** The AES key and iv; both are empty in this build. */
     public static String key = "";
     public static String iv = "";
 
