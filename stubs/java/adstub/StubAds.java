@@ -54,8 +54,8 @@ public final class StubAds {
     }
 
     public static String ecpmOf(String adId) {
-        String v = ECPM.get(adId == null ? "" : adId);
-        return v == null ? DEFAULT_ECPM : v;
+        String ecpm = ECPM.get(adId == null ? "" : adId);
+        return ecpm == null ? DEFAULT_ECPM : ecpm;
     }
 
     public static void post(Runnable r) {

@@ -41,8 +41,8 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     @SuppressWarnings("unchecked")
     private <T> T get(String key, T defaultValue, Class<T> type) {
-        Object v = values.get(key);
-        return type.isInstance(v) ? (T) v : defaultValue;
+        Object stored = values.get(key);
+        return type.isInstance(stored) ? (T) stored : defaultValue;
     }
 
     public boolean encode(String key, boolean value) { return put(key, value); }

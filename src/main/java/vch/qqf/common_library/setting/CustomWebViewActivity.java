@@ -36,12 +36,12 @@ public class CustomWebViewActivity extends Activity {
         // off.
         setButtonInfo(data, true, true, true, false, false);
 
-        Intent i = new Intent(this, WebViewActivity.class);
-        i.putExtra("ext_webView_from_url", url);
+        Intent intent = new Intent(this, WebViewActivity.class);
+        intent.putExtra("ext_webView_from_url", url);
         // The config is sent as JSON with three sections, for example
         // {"toolbar":{"toolbarBgColor":"#ee4235","title":...},"statusbar":{"isPenetrable":false},"buttonInfo":{...}}.
-        i.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(data));
-        ActivityLauncher.startActivity(this, i);
+        intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(data));
+        ActivityLauncher.startActivity(this, intent);
         recordPageEvent(993767491, "eiocknl", "wyp");
         finish();
     }
