@@ -159,7 +159,7 @@ public class CheckinManager {
                                                 target = NewcomerRewardActivity.class;
                                             }
                                             Intent intent = new Intent(activity, target);
-                                            intent.addFlags(65536);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                             activity.startActivityForResult(intent, activityId);
                                             isAllowed(7259578665031105129L, false);
                                             isOpen = true;
@@ -191,7 +191,7 @@ public class CheckinManager {
                                                 }
                                                 Intent intent = new Intent(activity, target);
                                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                                intent.addFlags(65536);
+                                                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                                 activity.startActivityForResult(intent, activityId);
                                             }
                                         }

@@ -56,7 +56,7 @@ public class AdLoader {
 
     public static void trackInstall() {
         // Skipped for one manufacturer on SDK 25 and below when the flag is set
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && JumpRouter.isAdPopEnabled()) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(android.os.Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && JumpRouter.isAdPopEnabled()) {
             return;
         }
         try {

@@ -88,13 +88,13 @@ public class AdHolder {
         View groupContentView = realView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             reportStep(1989484580, -2615322521433934132L);
-            groupContentView.setVisibility(8);
+            groupContentView.setVisibility(View.GONE);
         }
 
         View videoView = realView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             reportStep(1985359542, 8975118201884056182L);
-            videoView.setVisibility(8);
+            videoView.setVisibility(View.GONE);
         }
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(templateStyle);
@@ -114,7 +114,7 @@ public class AdHolder {
 
         if (holder.mainImage != null) {
             reportStep(1866353788, 2533725220467241634L);
-            holder.mainImage.setVisibility(0);
+            holder.mainImage.setVisibility(View.VISIBLE);
             builder.mainImageId(holder.mainImage.getId());
         }
 
@@ -147,7 +147,7 @@ public class AdHolder {
     public static void hideAndNotifyDislike(View convertView, QfqAdLoader.QfqFeedCallback callback) {
         if (convertView != null) {
             reportStep(1666555743, -506372908469553886L);
-            convertView.setVisibility(8);
+            convertView.setVisibility(View.GONE);
         }
 
         if (callback != null && callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -168,18 +168,18 @@ public class AdHolder {
         if (R.string.qfq_tag_gm_native_type_all == realViewTag) {
             View groupContentView = realView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             reportStep(-1356736515, -3735764893854892911L);
-            groupContentView.setVisibility(0);
+            groupContentView.setVisibility(View.VISIBLE);
         }
 
         View mainImageView = realView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         reportStep(-702597659, 1304478039793872798L);
         if (mainImageView != null) {
-            mainImageView.setVisibility(8);
+            mainImageView.setVisibility(View.GONE);
         }
 
         View videoView = realView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
-            videoView.setVisibility(8);
+            videoView.setVisibility(View.GONE);
         }
 
         holder.titleView = realView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
@@ -276,13 +276,13 @@ public class AdHolder {
         reportStep(-1336605628, -4954272192027886011L);
         View mainImageView = realView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
-            mainImageView.setVisibility(8);
+            mainImageView.setVisibility(View.GONE);
         }
 
         reportStep(17244485, 5602158139005454935L);
         View groupContentView = realView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
-            groupContentView.setVisibility(8);
+            groupContentView.setVisibility(View.GONE);
         }
 
         reportStep(-1369199058, 2475951821791496299L);
@@ -294,7 +294,7 @@ public class AdHolder {
             ViewGroup.LayoutParams layoutParams = videoLayout.getLayoutParams();
             reportStep(1828634734, 196704966710043381L);
             if (layoutParams != null) {
-                layoutParams.width = -1;
+                layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 layoutParams.height = videoHeight;
                 videoLayout.setLayoutParams(layoutParams);
             }
@@ -328,7 +328,7 @@ public class AdHolder {
         }
 
         if (holder.videoContainer != null) {
-            holder.videoContainer.setVisibility(0);
+            holder.videoContainer.setVisibility(View.VISIBLE);
             reportStep(1630565957, 1316225128137542337L);
             builder.mediaViewIdId(holder.videoContainer.getId());
         }
@@ -361,7 +361,7 @@ public class AdHolder {
         reportStep(1563024435, -4673107054800213753L);
         String sourceInfo = StringDecoder.decode(new byte[] {}, new byte[] {}) + feedAd.getSource();
         if (feedViewHolder.dislikeView != null) {
-            feedViewHolder.dislikeView.setVisibility(0);
+            feedViewHolder.dislikeView.setVisibility(View.VISIBLE);
             feedViewHolder.dislikeView.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     TTAdDislike dislikeDialog = null;
@@ -428,14 +428,14 @@ public class AdHolder {
         creativeViews.add(feedViewHolder.callToActionView);
         reportStep(306633698, -252184454687174333L);
         if (convertView instanceof FrameLayout) {
-            if (convertView.getVisibility() != 0) {
-                convertView.setVisibility(0);
+            if (convertView.getVisibility() != View.VISIBLE) {
+                convertView.setVisibility(View.VISIBLE);
             }
 
             View realView = convertView.findViewWithTag(BaseSdkApplication.instance.getResources().getString(realViewTag));
-            if (realView.getVisibility() != 0) {
+            if (realView.getVisibility() != View.VISIBLE) {
                 reportStep(515436548, -1604453820888328438L);
-                realView.setVisibility(0);
+                realView.setVisibility(View.VISIBLE);
             }
 
             View interactionView = realView instanceof FrameLayout ? realView : adView;
@@ -475,7 +475,7 @@ public class AdHolder {
             switch (feedAd.getInteractionType()) {
                 case 4:
                     reportStep(1522594530, 2491666762485858173L);
-                    feedViewHolder.callToActionView.setVisibility(0);
+                    feedViewHolder.callToActionView.setVisibility(View.VISIBLE);
                     if (feedViewHolder.callToActionView instanceof Button) {
                         ((Button) feedViewHolder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[] {}, new byte[] {}) : buttonText);
                     } else if (feedViewHolder.callToActionView instanceof TextView) {
@@ -484,7 +484,7 @@ public class AdHolder {
                     }
                     break;
                 case 5:
-                    feedViewHolder.callToActionView.setVisibility(0);
+                    feedViewHolder.callToActionView.setVisibility(View.VISIBLE);
                     reportStep(-256207998, -6551484074612426179L);
                     if (feedViewHolder.callToActionView instanceof Button) {
                         ((Button) feedViewHolder.callToActionView).setText(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -493,7 +493,7 @@ public class AdHolder {
                     }
                     break;
                 default:
-                    feedViewHolder.callToActionView.setVisibility(0);
+                    feedViewHolder.callToActionView.setVisibility(View.VISIBLE);
                     reportStep(938238888, -3393113344985621679L);
                     if (feedViewHolder.callToActionView instanceof Button) {
                         ((Button) feedViewHolder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[] {}, new byte[] {}) : buttonText);

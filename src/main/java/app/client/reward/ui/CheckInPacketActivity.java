@@ -3,6 +3,7 @@ package app.client.reward.ui;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
@@ -94,7 +95,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         } else {
             builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        builder.setSpan(new RelativeSizeSpan(1.8F), 2, index, 17);
+        builder.setSpan(new RelativeSizeSpan(1.8F), 2, index, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         emptyText(true);
         ((TextView)findViewById(R.id.tv_content)).setText(builder);
         findViewById(R.id.iv_open).setOnClickListener( v-> {
