@@ -43,9 +43,7 @@ public class CheckinManager {
     public Class<? extends Activity> ejectActivity;
 
     public void refreshStatus(Activity activity) {
-        boolean neutralized = !SdkProxy.isEnabled();
-
-        if (neutralized) return;
+        if (!SdkProxy.isEnabled()) return;
         checkpoint();
 
         if (statusLiveData.getValue() != null) {

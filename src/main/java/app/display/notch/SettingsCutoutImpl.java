@@ -30,9 +30,7 @@ public class SettingsCutoutImpl extends BaseNotchHelper {
 
         token();
 
-        int size = isSettingEnabled(window.getContext()) ? NotchDimensionReader.readHeight(context) : getDimensionInset(context);
-
-        return size;
+        return isSettingEnabled(window.getContext()) ? NotchDimensionReader.readHeight(context) : getDimensionInset(context);
     }
 
     public final int getDimensionInset(Context context) {

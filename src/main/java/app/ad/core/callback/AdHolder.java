@@ -16,7 +16,6 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
 import java.util.ArrayList;
@@ -138,7 +137,7 @@ public class AdHolder {
         reportStep(1904415641, 3193006670829319069L);
         bindAdView(activity, convertView, realViewTag, holder, feedAd, binder, nativeAdBinder, callback);
         if (CollectionUtils.isNotEmpty(feedAd.getImageList())) {
-            QfqImageUtil.load(holder.mainImage, ((TTImage) feedAd.getImageList().get(0)).getImageUrl());
+            QfqImageUtil.load(holder.mainImage, feedAd.getImageList().get(0).getImageUrl());
         }
 
         reportStep(1589297622, -6902953875326119462L);
@@ -248,10 +247,10 @@ public class AdHolder {
         reportStep(-2063111052, -3456937897894169474L);
         bindAdView(activity, convertView, realViewTag, holder, feedAd, binder, nativeAdBinder, callback);
         if (feedAd.getImageList() != null && feedAd.getImageList().size() >= 3) {
-            String firstUrl = ((TTImage) feedAd.getImageList().get(0)).getImageUrl();
+            String firstUrl = feedAd.getImageList().get(0).getImageUrl();
             reportStep(1654426508, 3527881020770574624L);
-            String secondUrl = ((TTImage) feedAd.getImageList().get(1)).getImageUrl();
-            String thirdUrl = ((TTImage) feedAd.getImageList().get(2)).getImageUrl();
+            String secondUrl = feedAd.getImageList().get(1).getImageUrl();
+            String thirdUrl = feedAd.getImageList().get(2).getImageUrl();
             if (firstUrl != null) {
                 reportStep(945089484, -907045491359204395L);
                 QfqImageUtil.load(holder.groupImage1, firstUrl);
@@ -355,7 +354,6 @@ public class AdHolder {
     }
 
     public static void bindAdView(Activity activity, View convertView, int realViewTag, FeedViewHolder feedViewHolder, TTFeedAd feedAd, MediationViewBinder mediationViewBinder, NativeAdBinder nativeAdBinder, QfqAdLoader.QfqFeedCallback callback) {
-        View adView = convertView;
         StringDecoder.decode(new byte[] {}, new byte[] {});
         String dislikeInfo = StringDecoder.decode(new byte[] {}, new byte[] {}) + feedAd.getMediationManager().hasDislike();
         reportStep(1563024435, -4673107054800213753L);
@@ -438,7 +436,7 @@ public class AdHolder {
                 realView.setVisibility(View.VISIBLE);
             }
 
-            View interactionView = realView instanceof FrameLayout ? realView : adView;
+            View interactionView = realView instanceof FrameLayout ? realView : convertView;
             nativeAdBinder.registerViewForInteraction(activity, (ViewGroup) interactionView, clickViews, creativeViews, null, null, mediationViewBinder);
         } else {
             ToastUtils.showShort(StringDecoder.decode(new byte[] {}, new byte[] {}));

@@ -200,8 +200,7 @@ public class CheckInActivity extends AppCompatActivity {
                 14 + money.length(),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastTv.setText(builder);
-        int t = random.nextInt(4) + 2;
-        tipIntervalSec = t;
+        tipIntervalSec = random.nextInt(4) + 2;
         if (tipRefreshTask != null) {
             handler.removeCallbacks(tipRefreshTask);
         }
