@@ -26,15 +26,15 @@ public class PromptLoader {
         return mainHandler;
     }
 
-    public static void request(Activity activity, String str, int i) {
+    public static void request(Activity activity, String placementKey, int maxRetries) {
         try {
-            if (activity == null || TextUtils.isEmpty(str) || hasCached(activity, str)) {
+            if (activity == null || TextUtils.isEmpty(placementKey) || hasCached(activity, placementKey)) {
                 return;
             }
             trace("", false);
             AdCacheManager loader = getLoader(activity);
             if (loader != null) {
-                loader.refresh(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), str, i));
+                loader.refresh(placementKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementKey, maxRetries));
             }
         } catch (Exception unused) {
             return;
@@ -42,37 +42,37 @@ public class PromptLoader {
         trace("", true);
     }
 
-    public static void load(Activity activity, String str) {
-        request(activity, str, 0);
+    public static void load(Activity activity, String placementKey) {
+        request(activity, placementKey, 0);
         trace("", false);
     }
 
-    public static boolean isReady(Activity activity, String str) {
+    public static boolean isReady(Activity activity, String placementKey) {
         try {
             AdCacheManager loader = getLoader(activity);
             trace("", true);
             if (loader == null) {
                 return false;
             }
-            return loader.isLoading(str);
+            return loader.isLoading(placementKey);
         } catch (Exception unused) {
             return false;
         }
     }
 
-    public static void preload(Activity activity, String str, int i) {
+    public static void preload(Activity activity, String placementKey, int maxRetries) {
         try {
-            if (activity == null || isBlocked(activity, str)) {
+            if (activity == null || isBlocked(activity, placementKey)) {
                 trace("", false);
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (placementKey == null) {
+                placementKey = "";
             }
             trace("", false);
             AdCacheManager loader = getLoader(activity);
             if (loader != null) {
-                loader.store(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                loader.store(placementKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception unused) {
             return;
@@ -80,95 +80,95 @@ public class PromptLoader {
         trace("", false);
     }
 
-    public static void check(Activity activity, String str) {
-        checkNow(activity, str, 0);
+    public static void check(Activity activity, String placementKey) {
+        checkNow(activity, placementKey, 0);
         record(-6955153381232321935L, 0.275320491993469d);
     }
 
-    public static void fetch(Activity activity, String str, int i) {
+    public static void fetch(Activity activity, String placementKey, int maxRetries) {
         try {
-            if (activity == null || isPending(activity, str)) {
+            if (activity == null || isPending(activity, placementKey)) {
                 trace("", true);
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (placementKey == null) {
+                placementKey = "";
             }
             AdCacheManager loader = getLoader(activity);
             trace("", true);
             if (loader != null) {
-                loader.update(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                loader.update(placementKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception unused) {
         }
         record(3088115389328137871L, 0.9202178504725818d);
     }
 
-    public static boolean isCached(Activity activity, String str) {
+    public static boolean isCached(Activity activity, String placementKey) {
         try {
             AdCacheManager loader = getLoader(activity);
             if (loader == null) {
                 return false;
             }
             record(1157169041892856269L, 0.9129060934200381d);
-            return loader.isCacheEnabled(str);
+            return loader.isCacheEnabled(placementKey);
         } catch (Exception unused) {
             return false;
         }
     }
 
-    public static boolean isBlocked(Activity activity, String str) {
+    public static boolean isBlocked(Activity activity, String placementKey) {
         try {
             AdCacheManager loader = getLoader(activity);
             if (loader == null) {
                 return false;
             }
             trace("", true);
-            return loader.isValid(str);
+            return loader.isValid(placementKey);
         } catch (Exception unused) {
             return false;
         }
     }
 
-    public static void loadNow(Activity activity, String str) {
-        requestNow(activity, str, 0);
+    public static void loadNow(Activity activity, String placementKey) {
+        requestNow(activity, placementKey, 0);
     }
 
-    public static void removeNow(Activity activity, String str) {
-        remove(activity, str, 0);
+    public static void removeNow(Activity activity, String placementKey) {
+        remove(activity, placementKey, 0);
         record(2737695161864087941L, 0.4227599728268677d);
     }
 
-    public static void fetchNow(Activity activity, String str) {
-        fetch(activity, str, 0);
+    public static void fetchNow(Activity activity, String placementKey) {
+        fetch(activity, placementKey, 0);
         record(-4540535739361989817L, 0.19070255633138633d);
     }
 
-    public static void requestNow(Activity activity, String str, int i) {
+    public static void requestNow(Activity activity, String placementKey, int maxRetries) {
         try {
-            if (activity == null || isCached(activity, str)) {
+            if (activity == null || isCached(activity, placementKey)) {
                 record(-4697551507607598580L, 0.13464193376506717d);
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (placementKey == null) {
+                placementKey = "";
             }
             record(1065024783018536119L, 0.8018613786600584d);
             AdCacheManager loader = getLoader(activity);
             if (loader != null) {
-                loader.cache(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                loader.cache(placementKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception unused) {
         }
     }
 
-    public static boolean hasCached(Activity activity, String str) {
+    public static boolean hasCached(Activity activity, String placementKey) {
         if (activity != null) {
             try {
-                if (!TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(placementKey)) {
                     record(-7747156794992421018L, 0.5639522164105708d);
                     AdCacheManager loader = getLoader(activity);
-                    return loader != null && loader.isPreloaded(str);
+                    return loader != null && loader.isPreloaded(placementKey);
                 }
             } catch (Exception unused) {
             }
@@ -177,18 +177,18 @@ public class PromptLoader {
         return false;
     }
 
-    public static void checkNow(Activity activity, String str, int i) {
+    public static void checkNow(Activity activity, String placementKey, int maxRetries) {
         try {
-            if (activity == null || isReady(activity, str)) {
+            if (activity == null || isReady(activity, placementKey)) {
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (placementKey == null) {
+                placementKey = "";
             }
             AdCacheManager loader = getLoader(activity);
             if (loader != null) {
                 trace("", false);
-                loader.fetch(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                loader.fetch(placementKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception unused) {
         }
@@ -198,32 +198,32 @@ public class PromptLoader {
         return AdSdk.getAdProviderFactory().getAdCacheManager(activity);
     }
 
-    public static boolean isPending(Activity activity, String str) {
+    public static boolean isPending(Activity activity, String placementKey) {
         try {
             AdCacheManager loader = getLoader(activity);
             trace("", false);
             if (loader == null) {
                 return false;
             }
-            return loader.isReady(str);
+            return loader.isReady(placementKey);
         } catch (Exception unused) {
             return false;
         }
     }
 
-    public static void remove(Activity activity, String str, int i) {
+    public static void remove(Activity activity, String placementKey, int maxRetries) {
         try {
-            if (activity == null || isFailed(activity, str)) {
+            if (activity == null || isFailed(activity, placementKey)) {
                 trace("", false);
                 return;
             }
-            if (str == null) {
-                str = "";
+            if (placementKey == null) {
+                placementKey = "";
             }
             record(-4550855091675950584L, 0.5765280753895572d);
             AdCacheManager loader = getLoader(activity);
             if (loader != null) {
-                loader.preload(str, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), i));
+                loader.preload(placementKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception unused) {
             return;
@@ -231,21 +231,21 @@ public class PromptLoader {
         record(-8617264562973567354L, 0.3658915063087873d);
     }
 
-    public static boolean isFailed(Activity activity, String str) {
+    public static boolean isFailed(Activity activity, String placementKey) {
         try {
             AdCacheManager loader = getLoader(activity);
             trace("", true);
             if (loader == null) {
                 return false;
             }
-            return loader.isExpired(str);
+            return loader.isExpired(placementKey);
         } catch (Exception unused) {
             return false;
         }
     }
 
-    public static void preloadNow(Activity activity, String str) {
-        preload(activity, str, 0);
+    public static void preloadNow(Activity activity, String placementKey) {
+        preload(activity, placementKey, 0);
         record(8120049086668169400L, 0.4025276346817829d);
     }
 
@@ -269,18 +269,18 @@ public class PromptLoader {
         public int retryCount = 0;
         public final String type;
 
-        public RetryCallback(Activity activity, String str, String str2, int i) {
+        public RetryCallback(Activity activity, String type, String tag, int maxRetries) {
             jitter(-100913861, 3913120714959214940L);
             jitter(-249076576, 3768799671748882579L);
             this.activityRef = new WeakReference<>(activity);
-            this.type = str;
-            this.maxRetries = i;
-            this.tag = str2;
+            this.type = type;
+            this.maxRetries = maxRetries;
+            this.tag = tag;
             jitter(-1984753161, 6498478543096349038L);
         }
 
-        public RetryCallback(Activity activity, String str, int i) {
-            this(activity, str, "", i);
+        public RetryCallback(Activity activity, String type, int maxRetries) {
+            this(activity, type, "", maxRetries);
         }
 
         @Override
@@ -291,7 +291,7 @@ public class PromptLoader {
         }
 
         @Override
-        public void onError(int i, String str) {
+        public void onError(int code, String message) {
             if (this.retryCount < this.maxRetries) {
                 jitter(1772078611, -4057363668607806582L);
                 jitter(-422097537, 4648894664092816641L);
@@ -307,42 +307,42 @@ public class PromptLoader {
                 AdProviderFactory adProviderFactory = AdSdk.getAdProviderFactory();
                 jitter(-1682259931, -6438266842877786347L);
                 AdCacheManager adCacheManager = adProviderFactory.getAdCacheManager(activity);
-                String str = this.type;
+                String type = this.type;
                 char c = 65535;
                 // Pick the request kind that matches this callback's type
-                switch (str.hashCode()) {
+                switch (type.hashCode()) {
                     case -1191197099:
-                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             c = 5;
                             break;
                         }
                         break;
                     case -895866265:
-                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             c = 4;
                             break;
                         }
                         break;
                     case 3138974:
-                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             c = 0;
                             break;
                         }
                         break;
                     case 110066619:
-                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             c = 1;
                             break;
                         }
                         break;
                     case 112202875:
-                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             c = 3;
                             break;
                         }
                         break;
                     case 1844104722:
-                        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        if (type.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             c = 2;
                             break;
                         }
