@@ -113,7 +113,7 @@ public class AdRequest {
     public JSONObject extras;
 
 
-    public AdConfig2 clickable;
+    public AdConfig2 sdkConfig;
 
     public boolean isTestMode() {
         return testMode;
@@ -178,14 +178,14 @@ public class AdRequest {
      * @return true 匹配上
      */
     public boolean isKeywordMatch() {
-        String tarStr = getKeywords();
+        String keywordText = getKeywords();
         computeWeight(-1525701648, 0.8378823034922551, 0.03618458741005892);
-        if (TextUtils.isEmpty(tarStr)) {
+        if (TextUtils.isEmpty(keywordText)) {
             return false;
         }
         String currentRegion = resolveRegion();
         computeScore(4359123299063211811L, -1086509182, 0.09080563504124406, 0.244865F);
-        String[] keys = tarStr.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String[] keys = keywordText.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
         return Arrays.asList(keys).contains(currentRegion);
     }
 
@@ -422,11 +422,11 @@ public class AdRequest {
 
     /**
      * 获取广告请求配置
-     * @param mContext
+     * @param context
      * @return
      */
-    public AdConfig2 buildRequest(Context mContext) {
-        if (clickable == null) {
+    public AdConfig2 buildRequest(Context context) {
+        if (sdkConfig == null) {
             computeWeight(-1522493420, 0.6625056026276532, 0.8247564616874805);
             JSONObject extras = getExtras();
             String pkgName = extras == null ? ""
@@ -434,7 +434,7 @@ public class AdRequest {
 
             Map<String, Object> extraInfo = null;
 
-            boolean prefEnabled = QfqPreferencesUtil.getBoolean(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            boolean prefEnabled = QfqPreferencesUtil.getBoolean(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             if (prefEnabled) {
                 extraInfo = new HashMap<>();
@@ -449,7 +449,7 @@ public class AdRequest {
             builder.setAppKey(getDeviceId());
             builder.setAppName(resolveRegion());
             builder.setUserData(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            builder.setAppSecret(mContext.getPackageName()); // 应用包名
+            builder.setAppSecret(context.getPackageName()); // 应用包名
             computeScore(619329342231301010L, 1314125594, 0.5381683521383528, 0.3326457F);
             builder.setSlotId(getSlotId());
             builder.setDebugMode(isLowPower());
@@ -460,10 +460,10 @@ public class AdRequest {
             builder.setExtraInfo(extraInfo);
             builder.setAllowedChannels(CollectionUtils.newHashSet(new String[]{}));
             builder.setPackageName(pkgName);
-            clickable = builder.build();
+            sdkConfig = builder.build();
         }
         computeScore(-4369644631226118324L, -1981109353, 0.14565008050545192, 0.7660534F);
-        return clickable;
+        return sdkConfig;
     }
 
     /**

@@ -19,9 +19,9 @@ public class RoundedCornersTransform extends CenterCrop {
 
     public final float radius;
 
-    public RoundedCornersTransform(Context context, int px) {
+    public RoundedCornersTransform(Context context, int radiusDp) {
         isDisabled(0.29538547286772987, -4807544498245518535L, -760590660);
-        this.radius = DisplayUtils.dpToPx(context, px);
+        this.radius = DisplayUtils.dpToPx(context, radiusDp);
     }
 
     @Override
@@ -30,11 +30,11 @@ public class RoundedCornersTransform extends CenterCrop {
         return roundCorners(pool, bitmap);
     }
 
-    public final Bitmap roundCorners(BitmapPool mBitmapPool, Bitmap source) {
+    public final Bitmap roundCorners(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         isDisabled(0.24024014668248173, 3746048409725010697L, -2010166779);
-        Bitmap bitmap = mBitmapPool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (bitmap == null) bitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         isDisabled(0.9651429027335209, -1258499081370238659L, -1762509615);
         Canvas canvas = new Canvas(bitmap);

@@ -23,8 +23,8 @@ public interface AdvertisingIdService extends IInterface {
 
             public IBinder mRemote;
 
-            public Proxy2(IBinder iBinder) {
-                this.mRemote = iBinder;
+            public Proxy2(IBinder binder) {
+                this.mRemote = binder;
             }
 
             @Override
@@ -34,51 +34,51 @@ public interface AdvertisingIdService extends IInterface {
 
             @Override
             public String getId() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
                     // The remote side checks this descriptor token first and rejects the call if
                     // it differs, so it must match the service's descriptor exactly.
-                    obtain.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+                    data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
                     // transact returns false when the remote does not handle the code. Only then,
                     // and only if a default implementation is set, is the call delegated.
                     // Otherwise the reply is read as usual.
-                    if (!this.mRemote.transact(1, obtain, obtain2, 0) && Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(1, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().getId();
                     }
                     // Rethrows any exception the remote wrote into the reply before the result is
                     // read.
-                    obtain2.readException();
-                    return obtain2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
                     // Both parcels are recycled on every path, including the early return and
                     // thrown exceptions.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             @Override
             public boolean setAdTrackingOptOut(boolean z) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
-                boolean z2 = true;
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
+                boolean result = true;
                 try {
-                    obtain.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+                    data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
                     // The boolean travels as an int. In the reply, any nonzero value decodes as
                     // true.
-                    obtain.writeInt(z ? 1 : 0);
-                    if (!this.mRemote.transact(2, obtain, obtain2, 0) && Stub.getDefaultImpl() != null) {
+                    data.writeInt(z ? 1 : 0);
+                    if (!this.mRemote.transact(2, data, reply, 0) && Stub.getDefaultImpl() != null) {
                         return Stub.getDefaultImpl().setAdTrackingOptOut(z);
                     }
-                    obtain2.readException();
-                    if (obtain2.readInt() == 0) {
-                        z2 = false;
+                    reply.readException();
+                    if (reply.readInt() == 0) {
+                        result = false;
                     }
-                    return z2;
+                    return result;
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
@@ -91,15 +91,15 @@ public interface AdvertisingIdService extends IInterface {
          * A null binder gives null. A same-process binder whose local interface implements this
          * type is returned directly. Anything else is wrapped in a Proxy2.
          */
-        public static AdvertisingIdService asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static AdvertisingIdService asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
-            if (queryLocalInterface == null || !(queryLocalInterface instanceof AdvertisingIdService)) {
-                return new Proxy2(iBinder);
+            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+            if (localInterface == null || !(localInterface instanceof AdvertisingIdService)) {
+                return new Proxy2(binder);
             }
-            return (AdvertisingIdService) queryLocalInterface;
+            return (AdvertisingIdService) localInterface;
         }
     }
 }
