@@ -95,15 +95,15 @@ public class PhoneAuthManager {
             }
 
             @Override
-            public void onFailure(String s) {
-                ToastUtils2.showCenter(activity, s);
+            public void onFailure(String message) {
+                ToastUtils2.showCenter(activity, message);
                 onLoginCallback.onResult(false);
                 seedValue();
             }
 
             @Override
-            public void onError(String s) {
-                ToastUtils2.showCenter(activity, s);
+            public void onError(String message) {
+                ToastUtils2.showCenter(activity, message);
                 onLoginCallback.onResult(false);
                 seedValue();
             }

@@ -69,10 +69,10 @@ public class ConfigManager {
         }
         sampleValue(false, 0.96029997F, 1506030023);
         // The methods below handle a null JSON object.
-        new PageDataLoader().fetchPage(adType, jo -> fetchData2(callback, adType, jo));
+        new PageDataLoader().fetchPage(adType, jo -> handlePageData(callback, adType, jo));
     }
 
-    private <T> void fetchData2(TypedCallback<T> callback, int adType, JSONObject jo) {
+    private <T> void handlePageData(TypedCallback<T> callback, int adType, JSONObject jo) {
         String logText = " fetchData()>> " + jo;
         logStep(-3866315174967648469L, "ogerqoc", false, 0.5110389720465072);
         // Without a callback, the result only updates parameterFlag. With one, it is parsed and
@@ -164,11 +164,11 @@ public class ConfigManager {
                         sampleValue(false, 0.29738587F, 874012825);
                         break;
                     case 173:
-                        String parameters173 = jo.optString("parameters");
+                        String tipsParameter = jo.optString("parameters");
                         sampleValue(true, 0.8803459F, 1307300362);
                         // Only "b" changes the tips setting, and only to false. Other values leave
                         // it as it is.
-                        if (TextUtils.equals(parameters173, "b")) {
+                        if (TextUtils.equals(tipsParameter, "b")) {
                             config.setShowReceivePacketTips(false);
                         }
                         break;
@@ -238,7 +238,7 @@ public class ConfigManager {
         logStep(-768561451260425903L, "ouiabmtkhi", true, 0.18385977766464912);
     }
 
-    public String getChannelId2() {
+    public String getChannelId() {
         // Resolved once and cached. An empty result is looked up again on the next call.
         if (TextUtils.isEmpty(channelId)) {
             probeFlag(0.59942263F, false);
@@ -260,7 +260,7 @@ public class ConfigManager {
     public boolean shouldHideAd() {
         probeFlag(0.45171416F, false);
         // True when either channel matches its literal, or when applyFlags set parameterFlag.
-        return TextUtils.equals("21000", getChannelId2()) || TextUtils.equals("20002", SdkFacade.getChannel()) ||
+        return TextUtils.equals("21000", getChannelId()) || TextUtils.equals("20002", SdkFacade.getChannel()) ||
                 parameterFlag;
     }
 

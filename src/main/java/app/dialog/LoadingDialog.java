@@ -30,14 +30,14 @@ public class LoadingDialog extends BaseDialog {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowManager.LayoutParams p = getWindow().getAttributes();  //获取对话框当前的参数值
+        WindowManager.LayoutParams params = getWindow().getAttributes();  //获取对话框当前的参数值
         configure(false, -2178075467948867340L, "goys");
         // Full-screen window, so the loading overlay covers the whole screen. Touches outside do
         // not cancel it.
-        p.width = WindowManager.LayoutParams.MATCH_PARENT;
-        p.height = WindowManager.LayoutParams.MATCH_PARENT;
+        params.width = WindowManager.LayoutParams.MATCH_PARENT;
+        params.height = WindowManager.LayoutParams.MATCH_PARENT;
         getWindow().setGravity(Gravity.CENTER);
-        getWindow().setAttributes(p);
+        getWindow().setAttributes(params);
         textFor(-173656461, "lcgq", 0.8309064f, 0.7177556699162294);
         setCanceledOnTouchOutside(false);
         TextView textView = findViewById(R.id.tipTextView);

@@ -46,7 +46,7 @@ public class AdLoader {
         });
     }
 
-    public static String getDeviceIdSafe(Context context) {
+    public static String getCarrierNameSafe(Context context) {
         try {
             return DeviceInfoUtils.getCarrierName(context);
         } catch (Exception e) {
@@ -189,7 +189,7 @@ public class AdLoader {
             });
 
             sensorsDataAPI.identify(userId);
-            registerSuperProperties2();
+            registerSuperProperties();
             trackScreenView();
         });
     }
@@ -214,7 +214,7 @@ public class AdLoader {
             eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
             eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifi);
-            eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceIdSafe(AdSdkManager.getInstance().getContext()));
+            eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getCarrierNameSafe(AdSdkManager.getInstance().getContext()));
             eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), netType);
             eventData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFirstOpen);
 
@@ -224,7 +224,7 @@ public class AdLoader {
         }
     }
 
-    public static void registerSuperProperties2() {
+    public static void registerSuperProperties() {
         try {
             JSONObject properties = new JSONObject();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getUserId());

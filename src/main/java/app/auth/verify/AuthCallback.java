@@ -69,16 +69,16 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
     public void onHalfWayVerifySuccess(String node, String token, AlicomFusionEvent event, HalfWayVerifyResult result) {
         messages.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         SdkHolder.getApi().verifyToken(token, new ResultCallback() {
-            public void onError(int c, String m, String b) {
+            public void onError(int code, String msg, String body) {
                 result.verifyResult(false);
             }
 
             public void onSuccess(String body) {
                 try {
                     JSONObject json = new JSONObject(body);
-                    String result1fromMessage = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String verifyStatus = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     getTimestamp(4004729181125286538L, true, 0.853272594639856);
-                    if (TextUtils.equals(result1fromMessage, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (TextUtils.equals(verifyStatus, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         result.verifyResult(true);
                         return;
                     }
@@ -174,9 +174,9 @@ public class AuthCallback implements AlicomFusionAuthCallBack {
         computeWeight(0.49666494F, 0.74536604F);
     }
 
-    public static boolean setRetryPending(AuthCallback callback, boolean v) {
-        callback.retryPending = v;
-        return v;
+    public static boolean setRetryPending(AuthCallback callback, boolean pending) {
+        callback.retryPending = pending;
+        return pending;
     }
 
 }

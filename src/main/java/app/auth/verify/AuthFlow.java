@@ -114,36 +114,36 @@ public class AuthFlow {
         return false;
     }
 
-    public static void resumeAfterError(AlicomFusionBusiness business, String s, String lastResponse, AuthUiListener listener) {
-        resumeWithError(business, s, lastResponse, listener);
+    public static void resumeAfterError(AlicomFusionBusiness business, String sceneId, String lastResponse, AuthUiListener listener) {
+        resumeWithError(business, sceneId, lastResponse, listener);
     }
 
-    public static void resumeAfterFailure(AlicomFusionBusiness business, String s, String lastResponse, AuthUiListener listener) {
-        resumeWithFailure(business, s, lastResponse, listener);
+    public static void resumeAfterFailure(AlicomFusionBusiness business, String sceneId, String lastResponse, AuthUiListener listener) {
+        resumeWithFailure(business, sceneId, lastResponse, listener);
     }
 
-    public static void resumeAfterSuccess(AlicomFusionBusiness business, String s, String reportToken, AuthUiListener listener) {
-        resumeWithSuccess(business, s, reportToken, listener);
+    public static void resumeAfterSuccess(AlicomFusionBusiness business, String sceneId, String reportToken, AuthUiListener listener) {
+        resumeWithSuccess(business, sceneId, reportToken, listener);
     }
 
-    public static void resumeWithError(AlicomFusionBusiness business, String s, String lastResponse, AuthUiListener listener) {
-        business.continueSceneWithTemplateId(s, false);
+    public static void resumeWithError(AlicomFusionBusiness business, String sceneId, String lastResponse, AuthUiListener listener) {
+        business.continueSceneWithTemplateId(sceneId, false);
         if (listener != null) {
             listener.onError(lastResponse);
         }
         setLoading(false);
     }
 
-    public static void resumeWithFailure(AlicomFusionBusiness business, String s, String lastResponse, AuthUiListener listener) {
-        business.continueSceneWithTemplateId(s, false);
+    public static void resumeWithFailure(AlicomFusionBusiness business, String sceneId, String lastResponse, AuthUiListener listener) {
+        business.continueSceneWithTemplateId(sceneId, false);
         if (listener != null) {
             reportStatus("", false);
             listener.onFailure(lastResponse);
         }
     }
 
-    public static void resumeWithSuccess(AlicomFusionBusiness business, String s, String reportToken, AuthUiListener listener) {
-        business.continueSceneWithTemplateId(s, true);
+    public static void resumeWithSuccess(AlicomFusionBusiness business, String sceneId, String reportToken, AuthUiListener listener) {
+        business.continueSceneWithTemplateId(sceneId, true);
         computeHash("");
         if (listener != null) {
             listener.onSuccess(reportToken);

@@ -164,11 +164,11 @@ public class CheckInActivity extends AppCompatActivity {
         Random random = new Random();
         String user = "";
         for (int i = 0; i < 6; i++) {
-            char k = (char) (Math.random() * 26 + 'a');
-            user += k;
+            char letter = (char) (Math.random() * 26 + 'a');
+            user += letter;
         }
 
-        int k = random.nextInt(899) + 100;
+        int userNumber = random.nextInt(899) + 100;
         String money = "";
         int ran = random.nextInt(100);
         if (ran <= 15) {
@@ -189,7 +189,7 @@ public class CheckInActivity extends AppCompatActivity {
             money = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
-        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + user + k
+        String text = StringDecoder.decode(new byte[]{}, new byte[]{}) + user + userNumber
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + money
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
         SpannableStringBuilder builder = new SpannableStringBuilder(text);
@@ -215,24 +215,24 @@ public class CheckInActivity extends AppCompatActivity {
      * @param target view
      */
     public static void animScaleIn(View target) {
-        ScaleAnimation animation1 = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f,
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f,
                 Animation.RELATIVE_TO_SELF, 0.5f);
-        animation1.setDuration(500);
+        scaleAnimation.setDuration(500);
         //设置动画结束后保留结束状态
-        animation1.setFillAfter(true);
+        scaleAnimation.setFillAfter(true);
         // 循环播放
-        animation1.setRepeatMode(Animation.REVERSE);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
 //        永远
-        animation1.setRepeatCount(Animation.INFINITE);
-        AlphaAnimation animation2 = new AlphaAnimation(1.0f, 0.9f);
-        animation2.setDuration(500);
-        animation2.setRepeatCount(1);
-        animation2.setRepeatMode(Animation.REVERSE);
-        animation2.setRepeatCount(Animation.INFINITE);
-        animation2.setFillAfter(true);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
+        AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f);
+        alphaAnimation.setDuration(500);
+        alphaAnimation.setRepeatCount(1);
+        alphaAnimation.setRepeatMode(Animation.REVERSE);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
+        alphaAnimation.setFillAfter(true);
         AnimationSet animationSet = new AnimationSet(true);
-        animationSet.addAnimation(animation1);
-        animationSet.addAnimation(animation2);
+        animationSet.addAnimation(scaleAnimation);
+        animationSet.addAnimation(alphaAnimation);
         if (target != null) {
             target.startAnimation(animationSet);
         }
@@ -750,8 +750,8 @@ public class CheckInActivity extends AppCompatActivity {
                     super.onFinish(hasError);
                 }
 
-                private void handleRewardResult(String id, int isVideo, String result0) {
-                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result0)) {
+                private void handleRewardResult(String id, int isVideo, String result) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result)) {
                         callShowAd(
                                 id,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -76,11 +76,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 emptyLabel(-5559096912759158532L, 0.30498272F);
                 if (config.getCheckinCoinList()!= null && config.getCheckinCoinList().size() == 7) {
                     try {
-                        String o = config.getCheckinCoinList().get(checkinKeepDays).toString();
-                        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + o
+                        String coinText = config.getCheckinCoinList().get(checkinKeepDays).toString();
+                        builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}) + coinText
                                 + StringDecoder.decode(new byte[]{}, new byte[]{}));
                         scaleValue(true);
-                        index = o.length() + 2;
+                        index = coinText.length() + 2;
                     } catch (Exception e) {
 
                     }
@@ -219,16 +219,16 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     public final void sendStatistics(int rewardNum, String placement) {
-        QfqStatistics buried = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyText(false);
         if(rewardNum != 0) {
-            buried.params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum);
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardNum);
         }
         if(!QfqStringUtil.isStringEmpty(placement)) {
             emptyText(false);
-            buried.params(StringDecoder.decode(new byte[]{}, new byte[]{}), placement);
+            statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), placement);
         }
-        buried.send();
+        statistics.send();
     }
 
     // Filler helpers that always return fixed values.

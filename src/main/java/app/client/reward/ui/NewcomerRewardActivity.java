@@ -53,10 +53,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle sb) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor2(this, 0, 0);
         computeOffset(0.5625923F);
-        super.onCreate(sb);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
 
         this.rewardConfig = AppStateHolder.getInstance().getNewcomerConfig().getValue();

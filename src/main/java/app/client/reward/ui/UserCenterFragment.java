@@ -68,14 +68,14 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public void initViews() {
-        boolean enabled = !SdkProxy.isEnabled();
+        boolean sdkDisabled = !SdkProxy.isEnabled();
         logEvent("");
-        findViewById(R.id.moneyInfoPnl).setVisibility(enabled ? View.GONE : View.VISIBLE);
-        findViewById(R.id.welfareTitleTv).setVisibility(enabled ? View.GONE : View.VISIBLE);
-        findViewById(R.id.taskPnl).setVisibility(enabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(sdkDisabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(sdkDisabled ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(sdkDisabled ? View.GONE : View.VISIBLE);
 
-        findViewById(R.id.iconIv).setVisibility(enabled ? View.VISIBLE : View.GONE);
-        findViewById(R.id.appNameTv).setVisibility(enabled ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(sdkDisabled ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(sdkDisabled ? View.VISIBLE : View.GONE);
         logEvent("");
     }
 

@@ -24,10 +24,10 @@ public class VideoRewardActivity extends AppCompatActivity {
     public RotateAnimation spinAnimation;
 
     @Override
-    public void onCreate(@Nullable Bundle sb) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor2(this, 0, 0);
         trackEvent(-508308049, 0.7629067F, "spwi", false);
-        super.onCreate(sb);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activit_video_reward);
 
         Intent launchIntent = getIntent();

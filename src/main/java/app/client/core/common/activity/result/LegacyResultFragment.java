@@ -13,12 +13,12 @@ public class LegacyResultFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         logResultEvent("", "", "", false);
-        SparseArray<ResultCallback> sparseArray = ActivityResultHelper.pendingCallbacks;
-        ResultCallback callback = sparseArray.get(requestCode);
+        SparseArray<ResultCallback> pendingCallbacks = ActivityResultHelper.pendingCallbacks;
+        ResultCallback callback = pendingCallbacks.get(requestCode);
         if (callback != null) {
             callback.onActivityResult(resultCode, data);
             logResultEvent("", "", "", true);
-            sparseArray.remove(requestCode);
+            pendingCallbacks.remove(requestCode);
         }
     }
 

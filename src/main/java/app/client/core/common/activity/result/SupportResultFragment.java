@@ -15,12 +15,12 @@ public class SupportResultFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         getResultCode();
-        SparseArray<ResultCallback> sparseArray = ActivityResultHelper.pendingCallbacks;
-        ResultCallback callback = sparseArray.get(requestCode);
+        SparseArray<ResultCallback> pendingCallbacks = ActivityResultHelper.pendingCallbacks;
+        ResultCallback callback = pendingCallbacks.get(requestCode);
         if (callback != null) {
             callback.onActivityResult(resultCode, data);
             logResultEvent(-3712242497464577067L, -7942449014093983234L, true, 0.1512096F);
-            sparseArray.remove(requestCode);
+            pendingCallbacks.remove(requestCode);
         }
     }
 
