@@ -11,7 +11,7 @@ import app.util2.AppConfig;
  * (which keeps an update only when it names an apk).
  */
 public class ConfigLoader implements ConfigListener {
-    /** The update-check path on the API server (the first commit does not name it). */
+    /** The update-check path on the API server; empty unless set. */
     public static String updatePath = "";
 
     @Override
