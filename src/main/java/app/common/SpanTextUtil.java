@@ -98,7 +98,7 @@ public class SpanTextUtil {
      * @param color 颜色值
      * @param textSize 文字大小（sp）
      */
-    public static void setColoredTail(TextView textView, Object originText, Object targetText,
+    public static void setColoredStart(TextView textView, Object originText, Object targetText,
                                       String color, int textSize) {
         // The coloured text is passed as the styled middle part and originText as the suffix.
         setStyledTextWithColor(textView, null, originText, targetText, color, textSize);
@@ -113,7 +113,7 @@ public class SpanTextUtil {
      * @param color 颜色值
      * @param textSize 文字大小（sp）
      */
-    public static void setColoredCenter(TextView textView, Object leftText, Object targetText,
+    public static void setColoredEnd(TextView textView, Object leftText, Object targetText,
                                         String color, int textSize) {
         // leftText is the prefix and no suffix is added, so the string ends with the coloured
         // text.

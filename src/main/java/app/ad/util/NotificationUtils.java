@@ -10,7 +10,7 @@ public class NotificationUtils {
         return 990989471;
     }
 
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (context == null) {
             return false;
         }

@@ -8,12 +8,12 @@ import android.os.RemoteException;
 
 /**
  * Binder interface for the advertising ID service. The transaction codes 1 (getId) and 2
- * (setAdTrackingOptOut) must match what the serving side dispatches on.
+ * (isLimitAdTrackingEnabled) must match what the serving side dispatches on.
  */
 public interface AdvertisingIdService extends IInterface {
     String getId() throws RemoteException;
 
-    boolean setAdTrackingOptOut(boolean z) throws RemoteException;
+    boolean isLimitAdTrackingEnabled(boolean defaultHint) throws RemoteException;
 
     public static abstract class Stub extends Binder implements AdvertisingIdService {
 
@@ -59,7 +59,7 @@ public interface AdvertisingIdService extends IInterface {
             }
 
             @Override
-            public boolean setAdTrackingOptOut(boolean z) throws RemoteException {
+            public boolean isLimitAdTrackingEnabled(boolean defaultHint) throws RemoteException {
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 boolean result = true;
@@ -67,9 +67,9 @@ public interface AdvertisingIdService extends IInterface {
                     data.writeInterfaceToken("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
                     // The boolean travels as an int. In the reply, any nonzero value decodes as
                     // true.
-                    data.writeInt(z ? 1 : 0);
+                    data.writeInt(defaultHint ? 1 : 0);
                     if (!this.mRemote.transact(2, data, reply, 0) && Stub.getDefaultImpl() != null) {
-                        return Stub.getDefaultImpl().setAdTrackingOptOut(z);
+                        return Stub.getDefaultImpl().isLimitAdTrackingEnabled(defaultHint);
                     }
                     reply.readException();
                     if (reply.readInt() == 0) {
