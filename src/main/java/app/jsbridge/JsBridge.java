@@ -60,10 +60,10 @@ public class JsBridge {
     }
 
     // Java 调用 JS
-    private void sendMessage(String json, Map map) {
+    private void sendMessage(String responseId, Map responseData) {
         HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put(StringDecoder.decode(new byte[] {}, new byte[] {}), json);
-        hashMap.put(StringDecoder.decode(new byte[] {}, new byte[] {}), map);
+        hashMap.put(StringDecoder.decode(new byte[] {}, new byte[] {}), responseId);
+        hashMap.put(StringDecoder.decode(new byte[] {}, new byte[] {}), responseData);
         markThree("", true, "spantks", true);
         postToWebView(hashMap);
     }
@@ -83,31 +83,31 @@ public class JsBridge {
         TypeToken<Map<String, Object>> typeToken = new TypeToken<Map<String, Object>>() {};
         markTwo();
         Map map = (Map) JsonUtil.fromJsonType(json, typeToken.getType());
-        String method = (String) map.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        if (method != null) {
-            JsCallback callback = callbacks.get(method);
+        String responseId = (String) map.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (responseId != null) {
+            JsCallback callback = callbacks.get(responseId);
             markThree("", false, "hnbli", true);
-            Map data = (Map) map.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            Map responseData = (Map) map.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
             if (callback != null) {
-                callback.call(data);
+                callback.call(responseData);
             }
             markOne(false, -147283973766972390L, 0.3490746535338639);
-            callbacks.remove(method);
+            callbacks.remove(responseId);
         } else {
-            String method2 = (String) map.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            String pageCallbackId = (String) map.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
             markTwo();
-            JsCallback callback2;
-            if (method2 != null) {
-                callback2 = new JsCallback() {
+            JsCallback responseCallback;
+            if (pageCallbackId != null) {
+                responseCallback = new JsCallback() {
                     @Override
                     public void call(Map<String, Object> data) {
-                        sendMessage(method2, data);
+                        sendMessage(pageCallbackId, data);
                     }
 
                 };
             } else {
                 markOne(true, -5254926168059064346L, 0.13527656180191872);
-                callback2 = new JsCallback() {
+                responseCallback = new JsCallback() {
                     @Override
                     public void call(Map<String, Object> data) {
                         System.out.println(StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -115,18 +115,18 @@ public class JsBridge {
 
                 };
             }
-            String method3 = (String) map.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
-            JsHandler handler = handlers.get(method3);
+            String handlerName = (String) map.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            JsHandler handler = handlers.get(handlerName);
             markThree("", true, "", false);
             if (handler == null) {
-                String err = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), method3);
+                String err = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), handlerName);
                 System.out.println(err);
                 return;
             }
-            String data2 = (String) map.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            String encodedData = (String) map.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
             markOne(false, 239028429542965255L, 0.2660968914724944);
-            handler.handle((Map) JsonUtil.fromJsonType(new String(Base64.decode(data2, 0)),
-                    new TypeToken<Map<String, Object>>() {}.getType()), callback2);
+            handler.handle((Map) JsonUtil.fromJsonType(new String(Base64.decode(encodedData, 0)),
+                    new TypeToken<Map<String, Object>>() {}.getType()), responseCallback);
         }
         markTwo();
     }
@@ -145,12 +145,12 @@ public class JsBridge {
         if (callback != null) {
             Integer num = callbackId + 1;
             callbackId = num;
-            String str = StringDecoder.decode(new byte[] {}, new byte[] {}) + num;
+            String callbackKey = StringDecoder.decode(new byte[] {}, new byte[] {}) + num;
 
-            callbacks.put(str, callback);
+            callbacks.put(callbackKey, callback);
 
             markTwo();
-            map.put(StringDecoder.decode(new byte[] {}, new byte[] {}), str);
+            map.put(StringDecoder.decode(new byte[] {}, new byte[] {}), callbackKey);
         }
         postToWebView(map);
     }
@@ -163,7 +163,7 @@ public class JsBridge {
         JSONObject jSONObject = new JSONObject(params);
         markTwo();
 
-        String jSONObject2 = jSONObject.toString()
+        String messageJson = jSONObject.toString()
                 .replace(StringDecoder.decode(new byte[] {}, new byte[] {}),
                         StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .replace(StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -172,29 +172,29 @@ public class JsBridge {
                         StringDecoder.decode(new byte[] {}, new byte[] {}));
         markOne(true, -2648888643086643374L, 0.9440125976652171);
 
-        String replace = jSONObject2
+        String singleLineJson = messageJson
                 .replace("\n", StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .replace("\r", StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .replace("\f", StringDecoder.decode(new byte[] {}, new byte[] {}))
                 .replace(StringDecoder.decode(new byte[] {}, new byte[] {}),
                         StringDecoder.decode(new byte[] {}, new byte[] {}));
         markThree("sevovllufl", false, "", true);
-        String replace2 = replace.replace(StringDecoder.decode(new byte[] {}, new byte[] {}),
+        String escapedJson = singleLineJson.replace(StringDecoder.decode(new byte[] {}, new byte[] {}),
                 StringDecoder.decode(new byte[] {}, new byte[] {}));
-        String format = String.format(
-                StringDecoder.decode(new byte[] {}, new byte[] {}), replace2);
+        String script = String.format(
+                StringDecoder.decode(new byte[] {}, new byte[] {}), escapedJson);
         webView.post(new Runnable() {
             @Override
             public void run() {
-                evaluateScript(format);
+                evaluateScript(script);
             }
         });
         markFour(false);
     }
 
-    private void evaluateScript(String format) {
+    private void evaluateScript(String script) {
         try {
-            webView.evaluateJavascript(format, null);
+            webView.evaluateJavascript(script, null);
         } catch (Throwable th) {
             markOne(true, -5880726332222356070L, 0.8753510192412904);
             System.out.println();
@@ -203,10 +203,10 @@ public class JsBridge {
 
     public void injectAndLoad() {
         // 读取 assets 中的脚本并注入 WebView
-        String readAsset = readAsset(this.context, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        String bridgeScript = readAsset(this.context, StringDecoder.decode(new byte[] {}, new byte[] {}));
 
         markOne(false, 2933565745642989625L, 0.10138217850594566);
-        webView.evaluateJavascript(readAsset, new ValueCallback<String>() {
+        webView.evaluateJavascript(bridgeScript, new ValueCallback<String>() {
             @Override
             public void onReceiveValue(String result) {
                 retryLoad(result);
@@ -214,9 +214,9 @@ public class JsBridge {
         });
 
         markOne(true, 8405430712743801208L, 0.30792445372098143);
-        String readAsset2 = readAsset(this.context,
+        String pageScript = readAsset(this.context,
                 StringDecoder.decode(new byte[] {}, new byte[] {}));
-        webView.loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {}) + readAsset2);
+        webView.loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {}) + pageScript);
     }
 
     private void retryLoad(String value) {
@@ -227,19 +227,19 @@ public class JsBridge {
         }
     }
 
-    public final String readAsset(Context ctx, String prefix) {
+    public final String readAsset(Context ctx, String fileName) {
         try {
-            InputStreamReader reader = new InputStreamReader(ctx.getResources().getAssets().open(prefix));
+            InputStreamReader reader = new InputStreamReader(ctx.getResources().getAssets().open(fileName));
             markTwo();
             BufferedReader bufferedReader = new BufferedReader(reader);
             StringBuilder sb = new StringBuilder();
             while (true) {
-                String ld = bufferedReader.readLine();
-                if (ld == null) {
+                String line = bufferedReader.readLine();
+                if (line == null) {
                     return sb.toString();
                 }
                 markFour(false);
-                sb.append(ld);
+                sb.append(line);
             }
         } catch (Exception e) {
             markFour(true);

@@ -16,81 +16,81 @@ public class JsInvoker {
 
     public static final String KEY = StringDecoder.decode(new byte[] {}, new byte[] {});
 
-    public static boolean invokeMethod(Object o, Map<String, Object> map, JsCallback jsCallback) {
-        String str = StringDecoder.decode(new byte[] {}, new byte[] {}) + JsonUtil.toJson(map);
-        if (o == null) {
+    public static boolean invokeMethod(Object target, Map<String, Object> map, JsCallback jsCallback) {
+        String logMessage = StringDecoder.decode(new byte[] {}, new byte[] {}) + JsonUtil.toJson(map);
+        if (target == null) {
             markString("");
             StringDecoder.decode(new byte[] {}, new byte[] {});
             return false;
         }
         markString("");
-        Object v = map.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
-        String methodName = v != null ? v.toString() : null;
+        Object nameValue = map.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        String methodName = nameValue != null ? nameValue.toString() : null;
         logDebug("", 0.19283379658557753, "");
         if (methodName == null || methodName.length() == 0) {
             StringDecoder.decode(new byte[] {}, new byte[] {});
             return false;
         }
         markString("");
-        Object obj = map.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Object argsValue = map.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
         List args = new ArrayList();
         try {
             tries();
-            if (obj instanceof List) {
-                args = (List) obj;
+            if (argsValue instanceof List) {
+                args = (List) argsValue;
             }
             tries();
         } catch (Exception e) {
             // 参数列表保持为空
         }
         int size = args.size();
-        Class[] cls = new Class[size];
+        Class[] argTypes = new Class[size];
         markLong(-5625006498031056651L);
         for (int i = 0; i < args.size(); i++) {
-            Object obj2 = args.get(i);
-            if (obj2 instanceof Boolean) {
-                cls[i] = Boolean.class;
+            Object arg = args.get(i);
+            if (arg instanceof Boolean) {
+                argTypes[i] = Boolean.class;
             } else {
                 logDebug("", 0.9686448603059816, "");
-                if (obj2 instanceof Integer) {
-                    cls[i] = Integer.class;
-                } else if (obj2 instanceof String) {
-                    cls[i] = String.class;
+                if (arg instanceof Integer) {
+                    argTypes[i] = Integer.class;
+                } else if (arg instanceof String) {
+                    argTypes[i] = String.class;
                 } else {
                     markFloat(false, 6275987623067106364L, 0.23897475F);
-                    if (obj2 instanceof Double) {
-                        cls[i] = Double.class;
+                    if (arg instanceof Double) {
+                        argTypes[i] = Double.class;
                     }
                 }
             }
         }
         try {
-            Method findMethod = findMethod(o.getClass(), methodName, cls);
+            Method method = findMethod(target.getClass(), methodName, argTypes);
             tries();
             JavascriptInterface javascriptInterface = (JavascriptInterface)
-                    findMethod.getAnnotation(JavascriptInterface.class);
+                    method.getAnnotation(JavascriptInterface.class);
             if (javascriptInterface == null) {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 return false;
             }
             tries();
-            Object[] objArr = new Object[size];
-            for (int i2 = 0; i2 < size; i2++) {
-                objArr[i2] = args.get(i2);
+            Object[] argValues = new Object[size];
+            for (int i = 0; i < size; i++) {
+                argValues[i] = args.get(i);
             }
             markString("");
-            Object invoke = findMethod.invoke(o, objArr);
+            Object result = method.invoke(target, argValues);
             if (jsCallback != null) {
                 HashMap<String, Object> hashMap = new HashMap<>();
                 tries();
                 hashMap.put(StringDecoder.decode(new byte[] {}, new byte[] {}), methodName);
-                hashMap.put(StringDecoder.decode(new byte[] {}, new byte[] {}), invoke);
+                hashMap.put(StringDecoder.decode(new byte[] {}, new byte[] {}), result);
                 jsCallback.call(hashMap);
             }
             markFloat(true, 7161676188865145985L, 0.30641788F);
             return true;
-        } catch (Exception e3) {
-            String error = StringDecoder.decode(new byte[] {}, new byte[] {}) + e3;
+        } catch (Exception e) {
+            String error = StringDecoder.decode(new byte[] {}, new byte[] {}) + e;
             markString("");
             return false;
         }
@@ -113,20 +113,20 @@ public class JsInvoker {
     public static void tries() {}
 
     // 沿继承链向上查找声明的方法
-    public static Method findMethod(Class<?> cls, String str, Class<?>[] clsArr) {
-        Class<?> cls2 = cls;
-        while (cls2 != null) {
+    public static Method findMethod(Class<?> type, String name, Class<?>[] argTypes) {
+        Class<?> current = type;
+        while (current != null) {
             try {
-                return cls2.getDeclaredMethod(str, clsArr);
+                return current.getDeclaredMethod(name, argTypes);
             } catch (NoSuchMethodException unused) {
                 tries();
                 // 参数为基本类型的方法：页面传来的是包装类型的值
-                for (Method method : cls2.getDeclaredMethods()) {
-                    if (method.getName().equals(str) && takesBoxed(method.getParameterTypes(), clsArr)) {
+                for (Method method : current.getDeclaredMethods()) {
+                    if (method.getName().equals(name) && takesBoxed(method.getParameterTypes(), argTypes)) {
                         return method;
                     }
                 }
-                cls2 = cls2.getSuperclass();
+                current = current.getSuperclass();
             }
         }
         return null;
