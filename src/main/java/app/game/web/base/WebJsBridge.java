@@ -253,12 +253,12 @@ public class WebJsBridge extends BaseJsBridge {
             } else {
                 SplashAdManager.getInstance().addListener(new ActivityHost() {
                     @Override
-                    public void onResult(String s, String s1, String s2) {
+                    public void onResult(String type, String source, String localId) {
 
                     }
 
                     @Override
-                    public void onFinish(int i) {
+                    public void onFinish(int result) {
                         runOnActivity(a -> showCoinWindowAfterLoad(mainActivity, a));
                     }
 
@@ -299,18 +299,18 @@ public class WebJsBridge extends BaseJsBridge {
      * @param jsCallback 回调函数
      */
     @JavascriptInterface
-    public void drawChipV2(String topImage, String DecodeTextViewName, int centerConfig, int rightConfig, String jsCallback) {
+    public void drawChipV2(String topImage, String name, int centerConfig, int rightConfig, String jsCallback) {
 
-        runOnActivity(activity -> showDrawChip(jsCallback, topImage, DecodeTextViewName, centerConfig, rightConfig, activity));
+        runOnActivity(activity -> showDrawChip(jsCallback, topImage, name, centerConfig, rightConfig, activity));
     }
 
-    private void showDrawChip(String jsCallback, String topImage, String DecodeTextViewName, int centerConfig, int rightConfig, Activity activity) {
+    private void showDrawChip(String jsCallback, String topImage, String name, int centerConfig, int rightConfig, Activity activity) {
         if (!TextUtils.isEmpty(jsCallback)) {
             app.game.web.callback.WithdrawManager.registerCallback(DrawChipResultDialog.class.getSimpleName(), result -> {
                 callJsCallback(jsCallback, result);
             });
         }
-        DrawChipDialog.show(activity, new DrawChipInfo(topImage, DecodeTextViewName, centerConfig, rightConfig));
+        DrawChipDialog.show(activity, new DrawChipInfo(topImage, name, centerConfig, rightConfig));
 
     }
 
@@ -323,12 +323,12 @@ public class WebJsBridge extends BaseJsBridge {
      * 抽奖结果提示
      *
      * @param topImage         抽奖内容图片
-     * @param DecodeTextViewName 中间文字
+     * @param name     中间文字
      */
     @JavascriptInterface
-    public void drawChip(String topImage, String DecodeTextViewName, int count) {
+    public void drawChip(String topImage, String name, int count) {
 
-        runOnActivity(activity -> DrawChipResultDialog.show(activity, topImage, DecodeTextViewName, count, ""));
+        runOnActivity(activity -> DrawChipResultDialog.show(activity, topImage, name, count, ""));
     }
 
     /**
@@ -575,11 +575,11 @@ public class WebJsBridge extends BaseJsBridge {
     public void receiveNewcomerReward() {
         runOnActivity(activity -> {
             if (ConfigManager.getInstance().getEnabled()) {
-                String jsonRewardDao = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
-                if (TextUtils.isEmpty(jsonRewardDao)) {
+                String rewardJson = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
+                if (TextUtils.isEmpty(rewardJson)) {
                     app.game.web.callback.WithdrawManager.checkNewcomerReward(activity, false);
                 } else {
-                    RewardSplashInfo rewardSplashInfo = new RewardSplashInfo(jsonRewardDao);
+                    RewardSplashInfo rewardSplashInfo = new RewardSplashInfo(rewardJson);
                     rewardSplashInfo.isFromNewcomer = true;
                     rewardSplashInfo.needOpenSignInDialog = !app.game.web.callback.WithdrawManager.isPending();
                     QfqRewardSplashActivity.start(activity, rewardSplashInfo);
@@ -680,17 +680,17 @@ public class WebJsBridge extends BaseJsBridge {
         WithdrawManager.getInstance().submitWithdraw(activity, request,
                 result -> {
                     if (result != null) {
-                        String amountDecodeTextView = DecodeTextView.decodeString(activity, R.string.common_yuan);
-                        String wechatDecodeTextView = DecodeTextView.decodeString(activity, R.string.common_account);
-                        String decodeTextView;
+                        String yuanText = DecodeTextView.decodeString(activity, R.string.common_yuan);
+                        String accountText = DecodeTextView.decodeString(activity, R.string.common_account);
+                        String message;
                         if (amount < 10000) {
-                            decodeTextView = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s",
-                                    withdrawText, amount / 10000.0F, amountDecodeTextView, wechatDecodeTextView);
+                            message = QfqStringUtil.format("%s%.1f%s成功，微信稍后%s",
+                                    withdrawText, amount / 10000.0F, yuanText, accountText);
                         } else {
-                            decodeTextView = QfqStringUtil.format("%s%d%s成功，微信稍后%s",
-                                    withdrawText, amount / 10000, amountDecodeTextView, wechatDecodeTextView);
+                            message = QfqStringUtil.format("%s%d%s成功，微信稍后%s",
+                                    withdrawText, amount / 10000, yuanText, accountText);
                         }
-                        ToastUtils2.showCenter(activity, decodeTextView);
+                        ToastUtils2.showCenter(activity, message);
                     }
                 });
     }

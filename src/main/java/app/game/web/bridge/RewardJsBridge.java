@@ -83,12 +83,12 @@ public class RewardJsBridge extends WebJsBridge {
                 });
             }
         } else if (activity instanceof CharacterActivity) {
-            final CharacterActivity activity1 = (CharacterActivity) activity;
+            final CharacterActivity characterActivity = (CharacterActivity) activity;
             // The close handler is registered under the dialog's simple class name before the
             // dialog is queued and shown, so it is in place when the dialog finishes.
             WithdrawManager.registerCallback(QfqNewcomerRewardDialog.class.getSimpleName(), this::onNewcomerAwardGranted);
             AppStateHolder.getInstance().enqueueDialog(QfqNewcomerRewardDialog.class);
-            activity1.showNewcomerRewardDialog();
+            characterActivity.showNewcomerRewardDialog();
         }
     }
 
@@ -100,7 +100,7 @@ public class RewardJsBridge extends WebJsBridge {
         activity.showNewcomerRewardDialog();
     }
 
-    private void onNewcomerAwardGranted(Object h) {
+    private void onNewcomerAwardGranted(Object result) {
         callJs("javascript:DRQFQ.afterGetAward()");
     }
 

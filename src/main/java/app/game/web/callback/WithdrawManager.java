@@ -396,9 +396,9 @@ public class WithdrawManager {
     }
 
     public static void ensureNoVideoFlag(final Context context, final boolean forceInit) {
-        MMKV chache = MMKV.defaultMMKV();
+        MMKV mmkv = MMKV.defaultMMKV();
         final String KEY = "HAS_NO_VIDEO_TAG";
-        final boolean HAS_TAG = chache.decodeBool(KEY, false);
+        final boolean HAS_TAG = mmkv.decodeBool(KEY, false);
         // The flag is cached in MMKV, so the member-flag request is sent only until one call
         // succeeds.
         if (HAS_TAG) {
@@ -416,7 +416,7 @@ public class WithdrawManager {
                     // retries. The award check still runs either way.
                     if (success) {
                         ConfigManager.getInstance().setAdReady(true);
-                        chache.encode(KEY, true);
+                        mmkv.encode(KEY, true);
                     }
                     checkAwardState(context, forceInit);
                 }
@@ -459,8 +459,8 @@ public class WithdrawManager {
         SplashConfigManager.requestConfig((RemoteConfig remoteConfig) -> {
             // A null config opens the wallet dialog. Otherwise the ad page opens only from an
             // Activity context, and nothing happens for other contexts.
-            boolean needShowAds = remoteConfig == null || remoteConfig.isNativeWithdraw();
-            if (needShowAds) {
+            boolean openWallet = remoteConfig == null || remoteConfig.isNativeWithdraw();
+            if (openWallet) {
                 Intent intent = new Intent(context, QfqWalletDialog.class);
                 // 弹窗入口。
                 intent.putExtra("STATISTICS", entrance);
