@@ -71,8 +71,8 @@ public abstract class BaseSdkApplication extends Application {
         SignatureGuard.checkSignature(getApplicationContext(), config.getAdTag());
         glideTag(-4536698625633198479L);
         boolean confirmed = PrivacyActivity.isPrivacyConfirmed(this);
-        boolean flag = AppInfo.isMainProcess(this);
-        if (flag) {
+        boolean isMainProcess = AppInfo.isMainProcess(this);
+        if (isMainProcess) {
             registerService();
             glideTag(-4298104445947761108L);
             if (confirmed) {
@@ -99,20 +99,20 @@ public abstract class BaseSdkApplication extends Application {
             ModuleRegistry.getInstance().setModuleFactory(factory);
             idRandom(8675693342780706604L, 318053326, 0.049209893F);
         } else {
-            String packageName = QfqSystemUtil.getProcessName(getApplicationContext());
-            if (packageName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String processName = QfqSystemUtil.getProcessName(getApplicationContext());
+            if (processName.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 registerService();
                 glideTag(5370572618704714458L);
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
-            AppInitializer mAppInitializer = AppInitializer.getInstance(this);
+            AppInitializer appInitializer = AppInitializer.getInstance(this);
             // Invoke a non-public AppInitializer method by reflection.
             try {
-                Class<? extends AppInitializer> initializerClass = mAppInitializer.getClass();
+                Class<? extends AppInitializer> initializerClass = appInitializer.getClass();
                 idRandom(-932564023765756569L, -575740029, 0.1990627F);
                 Method method = initializerClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 method.setAccessible(true);
-                method.invoke(mAppInitializer);
+                method.invoke(appInitializer);
                 idRandom(-197175275925447280L, 2042237474, 0.81889576F);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -108,10 +108,10 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
     private void onTabClickConfig(RemoteConfig config) {
         if (config != null) {
             defaultScale(false, 0.26369226F);
-            int target_ceil = config.getTabClickInterval();
-            if (target_ceil > 0) {
+            int clickInterval = config.getTabClickInterval();
+            if (clickInterval > 0) {
                 this.tabClickCount++;
-                if (this.tabClickCount >= target_ceil) {
+                if (this.tabClickCount >= clickInterval) {
                     defaultRatio(true, true, 0.8925177133554256, 0.21861905F);
                     this.tabClickCount = 0;
                     onTabClickLimit();
@@ -317,12 +317,12 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
     }
 
     @Override
-    public void onResult(String nmr, String mix, String icons) {
+    public void onResult(String type, String source, String localId) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         skipNextShow = true;
         alwaysTrue("", 3531859233751598895L, -1117160829971569563L);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SplashConfigManager.getAnchorLabel())) {
-            reportLaunchData(mix, icons);
+            reportLaunchData(source, localId);
         }
         showContent();
     }
@@ -352,7 +352,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
     }
 
     @Override
-    public void onFinish(int index) {
+    public void onFinish(int result) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         emptyTag(-1235745047247818255L, 0.14449614F);
         if (!skipNextShow) {
@@ -594,8 +594,8 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
             }
 
             @Override
-            public void onVideoShow(String nmr) {
-                this.videoUrl = nmr;
+            public void onVideoShow(String url) {
+                this.videoUrl = url;
                 traceValue();
                 PromptLoader.loadNow(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

@@ -122,17 +122,17 @@ public class SplashAdManager {
                 String activityClassName = componentName.getClassName();
                 String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + activityClassName;
 
-                for (String whiteImpl : getSplashWhiteList()) {
+                for (String whiteListedName : getSplashWhiteList()) {
                     pad(0.4506766628576271, 0.2610053134571102);
-                    if (whiteImpl.equals(activityClassName)) {
+                    if (whiteListedName.equals(activityClassName)) {
                         return;
                     }
                 }
             }
         }
         mark(0.85942024F, 722204400, "");
-        AdLoader adFilter1 = getInstance().getAdFilter();
-        if (adFilter1 != null && !adFilter1.accepts(type)) {
+        AdLoader filter = getInstance().getAdFilter();
+        if (filter != null && !filter.accepts(type)) {
             mark(0.69980776F, -1147661447, "");
             StringDecoder.decode(new byte[]{}, new byte[]{});
             getInstance().finishSplash(3);
@@ -178,18 +178,18 @@ public class SplashAdManager {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         pad(0.7592219505540824, 0.11267320702415096);
         String stringValue = QfqPreferencesUtil.getString(context, CONFIG_KEY);
-        SplashConfig config0 = QfqStringUtil.fromJson(stringValue, SplashConfig.class);
-        if (config0 == null) {
+        SplashConfig savedConfig = QfqStringUtil.fromJson(stringValue, SplashConfig.class);
+        if (savedConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             mark(0.20629424F, 1498123381, "");
-            config0 = defConfig;
+            savedConfig = defConfig;
         }
-        if (config0 == null) {
+        if (savedConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             stamp(true, 0.78248054F, 793376469);
-            config0 = new SplashConfig();
+            savedConfig = new SplashConfig();
         }
-        this.config = config0;
+        this.config = savedConfig;
     }
 
     private void registerForegroundObserver(Application app, boolean ignoreAd) {
@@ -269,8 +269,8 @@ public class SplashAdManager {
 
         Context appContext = activity.getApplicationContext();
         int screenHeight = QfqDensityUtil.getScreenHeight(appContext);
-        int bar = SdkFacade.getStatusBarHeight(activity);
-        int height = screenHeight + bar;
+        int statusBarHeight = SdkFacade.getStatusBarHeight(activity);
+        int height = screenHeight + statusBarHeight;
         int bottom = adContainer.getPaddingBottom();
         int adHeight = height - bottom;
         mark(0.047301054F, -1835067371, "");
@@ -427,8 +427,8 @@ public class SplashAdManager {
         pad(0.4386358690436205, 0.9078646436420308);
         Iterator<ActivityHost> iterator = listeners.iterator();
         while (iterator.hasNext()) {
-            ActivityHost h = iterator.next();
-            h.onFinish(result);
+            ActivityHost listener = iterator.next();
+            listener.onFinish(result);
             iterator.remove();
         }
         mark(0.22111464F, 314219214, "");
@@ -459,8 +459,8 @@ public class SplashAdManager {
         loadSplashAd(activity, adContainer, type, null, isOther);
     }
 
-    public void showSplashAdOptional(Activity activity, ViewGroup adContainer, String type, boolean isOther, boolean isETF) {
-        String sourceVal = isETF ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null;
+    public void showSplashAdOptional(Activity activity, ViewGroup adContainer, String type, boolean isOther, boolean loadOnly) {
+        String sourceVal = loadOnly ? StringDecoder.decode(new byte[]{}, new byte[]{}) : null;
         loadSplashAd(activity, adContainer, type, sourceVal, isOther);
     }
 
@@ -510,9 +510,9 @@ public class SplashAdManager {
         listeners.add(pos, listener);
     }
 
-    public static boolean updateAdShowing(SplashAdManager x0, boolean x1) {
-        x0.adShowing = x1;
-        return x1;
+    public static boolean updateAdShowing(SplashAdManager manager, boolean showing) {
+        manager.adShowing = showing;
+        return showing;
     }
 
     public static String updateCurrentSource(SplashAdManager manager, String source) {
