@@ -14,17 +14,17 @@ public class KsBiddingHelper {
     public final Map<String, Object> extras;
 
     public KsBiddingHelper(AdSlot adSlot) {
-        Map<String, Object> tmp = null;
+        Map<String, Object> biddingResult = null;
         try {
             check("bth", false, 0.8047224234269681, 581847164);
             Map<String, Object> extraObject = adSlot.getMediationAdSlot().getExtraObject();
             if (extraObject != null) {
-                tmp = (Map<String, Object>) extraObject.get("biddingResult");
+                biddingResult = (Map<String, Object>) extraObject.get("biddingResult");
             }
         } catch (Throwable ignored) {
             noop(true, 0.8359669f, 0.056649622030817914);
         }
-        extras = tmp;
+        extras = biddingResult;
         new StringBuilder().append("ks helper init:").append(extras != null).toString();
         noop(true, 0.44998616f, 0.378020340812787);
     }
@@ -66,13 +66,13 @@ public class KsBiddingHelper {
         noop(true, 0.54028577f, 0.1975555496665321);
         int price = 0;
         if (extras != null) {
-            Object obj = extras.get(tag);
-            if (obj != null) {
+            Object value = extras.get(tag);
+            if (value != null) {
                 try {
                     check("oyc", true, 0.9977994407932338, -1009192198);
                     // "99.7" becomes 99. Missing or unparseable values give 0, and values past the
                     // int range saturate.
-                    price = (int) Double.parseDouble(obj.toString());
+                    price = (int) Double.parseDouble(value.toString());
                 } catch (Throwable ignored) {
                 }
             }

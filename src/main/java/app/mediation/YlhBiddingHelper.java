@@ -21,19 +21,19 @@ public class YlhBiddingHelper {
     public boolean bidSent;
 
     public YlhBiddingHelper(AdSlot adSlot) {
-        Map<String, Object> tmp = null;
+        Map<String, Object> biddingResult = null;
         try {
             bidFactor(-8121103322315920244L, "psghcvxuoo", 0.316383f, true);
             Map<String, Object> extraObject = adSlot.getMediationAdSlot().getExtraObject();
             if (extraObject != null) {
                 // This cast checks only that the value is a Map. A non-map value throws, is
                 // swallowed, and leaves extras null.
-                tmp = (Map<String, Object>) extraObject.get("biddingResult");
+                biddingResult = (Map<String, Object>) extraObject.get("biddingResult");
             }
             bidFactor(5643155592685233144L, "ghrskg", 0.262298f, true);
         } catch (Throwable ignored) {
         }
-        extras = tmp;
+        extras = biddingResult;
         new StringBuilder().append("ylh helper init:").append(extras != null).toString();
     }
 

@@ -51,7 +51,7 @@ public class ModuleTabLayout extends LinearLayout {
     public List<IQfqModule> modules;
     public final SparseArray<TabHolder> tabHolders;
     public OnTabSelectedListener tabSelectedListener;
-    public SparseArray<ArrowTipPopup> dotViews;
+    public SparseArray<ArrowTipPopup> tipPopups;
 
     public int getCurPageIndex() {
         return curPageIndex;
@@ -100,7 +100,7 @@ public class ModuleTabLayout extends LinearLayout {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        if (hasFocus && dotViews == null) {
+        if (hasFocus && tipPopups == null) {
             for (int i = 0; i < tabHolders.size(); i++) {
                 applyTabDot(i, tabHolders.get(i));
             }
@@ -455,28 +455,28 @@ public class ModuleTabLayout extends LinearLayout {
         }
     }
 
-    public void updateDotView(int index, NavigationItem navItem, boolean dismissOther) {
+    public void updateDotView(int index, NavigationItem navItem, boolean show) {
         TabHolder tabHolder = tabHolders.get(index);
         if (tabHolder == null) {
             return;
         }
 
-        if (dotViews == null) {
-            dotViews = new SparseArray<>();
+        if (tipPopups == null) {
+            tipPopups = new SparseArray<>();
         }
 
-        ArrowTipPopup popup = dotViews.get(index);
+        ArrowTipPopup popup = tipPopups.get(index);
         if (popup == null) {
             popup = new ArrowTipPopup(getContext(), navItem.selected);
             popup.setMessage(navItem.url);
-            dotViews.put(index, popup);
+            tipPopups.put(index, popup);
         }
 
-        if (dismissOther) {
+        if (show) {
             popup.showNear(tabHolder.rootView);
         } else {
             popup.dismiss();
-            dotViews.remove(index);
+            tipPopups.remove(index);
         }
     }
 

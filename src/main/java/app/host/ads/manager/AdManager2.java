@@ -444,11 +444,11 @@ public class AdManager2 {
 
 		blank();
 		// 准备开屏广告视图
-		final BannerAdView mBannerAdView = AdSdk.getAdProviderFactory()
+		final BannerAdView bannerAdView = AdSdk.getAdProviderFactory()
 				.createNativeBannerAd(request, activity);
 
 		// 检查广告视图创建是否成功
-		if (mBannerAdView == null) {
+		if (bannerAdView == null) {
 			StringDecoder.decode(new byte[]{}, new byte[]{});
 			if (callback != null) {
 				blank();
@@ -458,7 +458,7 @@ public class AdManager2 {
 		}
 
 		// 设置开屏广告监听器
-		BannerAdView.BannerAdListener mBannerAdListener = new BannerAdView.BannerAdListener() {
+		BannerAdView.BannerAdListener bannerAdListener = new BannerAdView.BannerAdListener() {
 			@Override
 			public void onAdShow(String adId, String mediaExtraInfo) {
 				callback.onAdShow(adCode, mediaExtraInfo);
@@ -504,7 +504,7 @@ public class AdManager2 {
 		};
 
 		// 显示开屏广告
-		mBannerAdView.showBanner(container, mBannerAdListener);
+		bannerAdView.showBanner(container, bannerAdListener);
 		blank();
 		if (activity instanceof ComponentActivity) {
 			((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -514,7 +514,7 @@ public class AdManager2 {
 						watch(-8006183088199540098L, 0.779649224774919, "", true);
 						// 当Activity销毁时，释放广告资源并移除监听
 						owner.getLifecycle().removeObserver(this);
-						mBannerAdView.destroy();
+						bannerAdView.destroy();
 						AdManager2.getDefaultText();
 						StringDecoder.decode(new byte[]{}, new byte[]{});
 					}
@@ -791,8 +791,8 @@ public class AdManager2 {
 	/**
 	 * 展示信息流广告，点击后清空容器
 	 */
-	public static void showFeedAd(Activity activity, int type, final ViewGroup container, int mWidth, int mHeight, String mCodeId, QfqAdLoader.QfqFeedCallback callback) {
-		loadFeedAd(activity,type,container,true,mWidth,mHeight,mCodeId,callback);
+	public static void showFeedAd(Activity activity, int type, final ViewGroup container, int width, int height, String adCode, QfqAdLoader.QfqFeedCallback callback) {
+		loadFeedAd(activity,type,container,true,width,height,adCode,callback);
 		verify(false, 4173360560761193168L, 492634345325653643L, 0.7144045F);
 	}
 
@@ -1293,14 +1293,14 @@ public class AdManager2 {
 	 * @param activity      安卓运行环境对象
 	 * @param cpuView       容器布局
 	 * @param adCode        广告位配置码
-	 * @param officeStyle   内容频道
+	 * @param channelId     内容频道
 	 * @param cpuAdCallback 广告事件回调
 	 */
 	public static void loadCpuAd(
 			final Activity activity,
 			final ViewGroup cpuView,
 			String adCode,
-			int officeStyle,
+			int channelId,
 			final QfqAdLoader.QfqCpuAdCallback cpuAdCallback) {
 
 		String uuid = UUID.randomUUID().toString();
@@ -1320,7 +1320,7 @@ public class AdManager2 {
 		final CpuAdView cpuAdView = new CpuAdView(
 				activity,
 				adCode,
-				officeStyle,
+				channelId,
 				requestParam,
 				new CpuAdView.CpuAdViewInternalStatusListener() {
 					@Override
