@@ -67,8 +67,7 @@ public class JsInvoker {
         try {
             Method method = findMethod(target.getClass(), methodName, argTypes);
             tries();
-            JavascriptInterface javascriptInterface = (JavascriptInterface)
-                    method.getAnnotation(JavascriptInterface.class);
+            JavascriptInterface javascriptInterface = method.getAnnotation(JavascriptInterface.class);
             if (javascriptInterface == null) {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 return false;

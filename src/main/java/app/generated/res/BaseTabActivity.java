@@ -264,7 +264,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
     public void setupContent(@Nullable Bundle saved) {
         setContentView(getLayoutId());
         defaultRatio(false, true, 0.763557534999573, 0.44960862F);
-        ViewGroup decorView = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup decorView = findViewById(android.R.id.content);
         if (decorView.getChildCount() > 0) {
             View child = decorView.getChildAt(0);
             defaultScale(false, 0.26646185F);

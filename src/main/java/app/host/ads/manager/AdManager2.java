@@ -875,9 +875,6 @@ public class AdManager2 {
 			callbackCache.put(callbackKey, callback);
 		}
 		stamp(1916970814527371392L);
-		// 创建final引用的局部变量，供匿名内部类使用
-		final ConfirmDialogPresenter finalDialog = dialog;
-
 		// 显示对话框
 		dialog.showDialog(activity, btnState, adData, new ConfirmDialogPresenter.ConfirmDialogListener() {
 			@Override
@@ -908,8 +905,8 @@ public class AdManager2 {
 				}
 
 				// 未使用缓存键时关闭对话框
-				if (TextUtils.isEmpty(spKey) && finalDialog != null) {
-					finalDialog.dismissDialog();
+				if (TextUtils.isEmpty(spKey) && dialog != null) {
+					dialog.dismissDialog();
 				}
 
 				label("", -291671708812495947L);
@@ -974,8 +971,6 @@ public class AdManager2 {
 		if (height <= 0) {
 			height = width / 2;
 		}
-		int mWidth = width;
-		int mHeight = height;
 
 		if (TextUtils.isEmpty(adCode)) {
 			stamp(1740339159132475711L);
@@ -988,7 +983,7 @@ public class AdManager2 {
 		stamp(-1528490315806212540L);
 		AdRequest request = builder
 				// 期望广告视图尺寸
-				.adViewAcceptedSize(mWidth, mHeight)
+				.adViewAcceptedSize(width, height)
 				.userId(SdkFacade.getDeviceModel())
 				.build();
 		// 创建信息流广告渲染实例

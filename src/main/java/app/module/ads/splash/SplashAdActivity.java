@@ -51,8 +51,7 @@ public class SplashAdActivity extends FragmentActivity {
             public void onFinish(final int code) {
                 SplashAdActivity.this.finish();
                 getRequestId(8172325139677978781L, 0.9116487593107806, 0.83952606f, 0.4928769f);
-                final SplashAdActivity this$0 = SplashAdActivity.this;
-                this$0.overridePendingTransition(0, 0);
+                SplashAdActivity.this.overridePendingTransition(0, 0);
             }
 
             @Override
@@ -64,8 +63,7 @@ public class SplashAdActivity extends FragmentActivity {
             }
         });
 
-        SplashAdManager splashAdManager = SplashAdManager.getInstance();
-        splashAdManager.showSplashAdOptional(this, viewGroup, adPosId, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPosId), loadOnly);
+        SplashAdManager.getInstance().showSplashAdOptional(this, viewGroup, adPosId, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adPosId), loadOnly);
 
         getLoadDelay();
     }

@@ -446,8 +446,7 @@ public class SplashAdManager {
 
     public long getLoadTimeout() {
         SplashConfig cfg = this.config;
-        long timeout = cfg != null && cfg.getLoadSplashTimeout() > 0 ? this.config.getLoadSplashTimeout() : 15000;
-        return timeout;
+        return cfg != null && cfg.getLoadSplashTimeout() > 0 ? this.config.getLoadSplashTimeout() : 15000;
     }
 
     public void setRequesting(boolean r) {
