@@ -414,7 +414,7 @@ public class WebJsBridge extends BaseJsBridge {
         try {
             String labelName = BaseSdkApplication.instance.getResources().getString(R.string.app_name);
             int resourceId = QfqResourceUtil.getMipmapId(BaseSdkApplication.instance, "ic_launcher");
-            String bitmapStr = Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseSdkApplication.instance, resourceId)), 2);
+            String bitmapStr = Base64.encodeToString(ImageUtils.drawable2Bytes(AppCompatResources.getDrawable(BaseSdkApplication.instance, resourceId)), Base64.NO_WRAP);
             String iconUrl = "data:image/png;base64," + bitmapStr;
 
             jsonObject.put("appName", labelName);

@@ -2,8 +2,10 @@ package app.game.web.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -94,24 +96,23 @@ public class CorrectRewardDialog extends Dialog {
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
         markStep("idaix", -2669710154734237912L);
-        // 1280 is the layout-stable plus layout-fullscreen UI flags, so content can draw under the
-        // status bar.
-        window.getDecorView().setSystemUiVisibility(1280);
+        // The layout-stable plus layout-fullscreen UI flags let content draw under the status bar.
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         // Clears the translucent-status flag and sets the draws-system-bar-backgrounds flag, which
         // setStatusBarColor below needs in order to take effect.
-        window.clearFlags(67108864);
-        window.addFlags(Integer.MIN_VALUE);
-        if (Build.VERSION.SDK_INT >= 28) {
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Short-edges cutout mode exists from API 28 and lets the layout extend into a display
             // cutout.
-            lp.layoutInDisplayCutoutMode = 1;
+            lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
-        window.setStatusBarColor(-16777216);
+        window.setStatusBarColor(Color.BLACK);
         markStep("mmfcwwits", 1262551873140464340L);
         // Match parent in both directions, centered.
-        lp.width = -1;
-        lp.height = -1;
-        lp.gravity = 17;
+        lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        lp.gravity = Gravity.CENTER;
         window.setAttributes(lp);
         jitterLong(8487460635350245102L, false, "cfwr");
     }
@@ -127,7 +128,7 @@ public class CorrectRewardDialog extends Dialog {
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             jitterValue(4853194244727664162L, "apiobimfwd", -2133344278);
             // Every packet starts centered in the root before it moves.
-            params.addRule(13);
+            params.addRule(RelativeLayout.CENTER_IN_PARENT);
             for (int i = 0; i < 15; i++) {
                 ImageView child = new ImageView(getContext());
                 child.setImageResource(R.mipmap.ic_correct_packet_v2);
@@ -147,9 +148,9 @@ public class CorrectRewardDialog extends Dialog {
         root.post(() -> startPacketAnimations());
         jitterLong(8187606557849775132L, true, "mwnw");
         // One full turn per second about the image's own center, at constant speed.
-        rotateAnimation = new RotateAnimation(0, 360, 1, 0.5f, 1, 0.5f);
+        rotateAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         rotateAnimation.setDuration(1000L);
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setInterpolator(new LinearInterpolator());
         lightImage.setAnimation(rotateAnimation);
         jitterValue(-6843443761929209440L, "yamigf", -421596004);
@@ -193,7 +194,7 @@ public class CorrectRewardDialog extends Dialog {
     public final AnimationSet createAnimationSet(final int index) {
         // Over 250 ms the packet halves in size toward its top-left corner, fades to 0.2 alpha,
         // and moves left by 0.32 of the parent's width and up by 0.375 of its height.
-        Animation scaleAnimation = new ScaleAnimation(1, 0.5f, 1, 0.5f, 1, 0f, 1, 0f);
+        Animation scaleAnimation = new ScaleAnimation(1, 0.5f, 1, 0.5f, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f);
         jitterValue(2076815198318744061L, "bpngiv", 1371719742);
         scaleAnimation.setDuration(250L);
         scaleAnimation.setFillAfter(true);
@@ -204,7 +205,7 @@ public class CorrectRewardDialog extends Dialog {
         alphaAnimation.setFillAfter(true);
         alphaAnimation.setInterpolator(new LinearInterpolator());
         jitterLong(707990495194751181L, true, "hpwbkiq");
-        Animation translateAnimation = new TranslateAnimation(1, 0.0f, 2, -0.32f, 1, 0.0f, 2, -0.375f);
+        Animation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_PARENT, -0.32f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_PARENT, -0.375f);
         translateAnimation.setDuration(250L);
         translateAnimation.setFillAfter(true);
         translateAnimation.setInterpolator(new LinearInterpolator());

@@ -93,7 +93,7 @@ public class SplashAdActivity extends FragmentActivity {
 
     @Override
     public boolean onKeyDown(final int keyCode, final KeyEvent keyEvent) {
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             canDismiss(0.09030592365202006, 2551310159678131423L, true, true);
             return true;
         }

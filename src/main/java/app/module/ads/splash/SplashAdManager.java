@@ -150,7 +150,7 @@ public class SplashAdManager {
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         check(0.5621107628637304);
         intent.putExtras(bundle);
         ActivityLauncher.startActivity(context, intent);
