@@ -42,8 +42,7 @@ public class StepCountManager {
         this.listeners = new ArrayList<>();
         placeholderFloat(0.8668102f, 0.27525705548162693d, 0.894877f);
         placeholderFloat(0.6937248f, 0.12121468900884114d, 0.33293962f);
-        Object obj = new Object();
-        this.lock = obj;
+        this.lock = new Object();
         placeholderLong(-257400030, "nreimfytyi");
         this.currentDate = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
     }
@@ -129,8 +128,7 @@ public class StepCountManager {
                 placeholderLong(1514769740, "vckjage");
                 // Both fields go through Integer.parseInt, so a non-numeric field throws
                 // NumberFormatException out of this method.
-                long baseSteps2 = split.length > 0 ? Integer.parseInt(split[0]) : 0L;
-                baseSteps = baseSteps2;
+                baseSteps = split.length > 0 ? Integer.parseInt(split[0]) : 0L;
                 tmpSteps = split.length > 1 ? Integer.parseInt(split[1]) : 0;
             } else {
                 baseSteps = 0;
@@ -214,24 +212,21 @@ public class StepCountManager {
     }
 
     public StepCountChangeModel getTodayModel(String date) {
-        StepCountChangeModel stepCountChangeModel = this.cachedModel;
-        if (stepCountChangeModel == null) {
+        if (this.cachedModel == null) {
             placeholderLong(-1584972255, "pnn");
             // Loaded once. After that, a date change replaces it with a fresh zero model that only
             // addVirtualSteps stores.
             this.cachedModel = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("virtual_step_count"), StepCountChangeModel.class);
             if (this.cachedModel == null || !TextUtils.equals(date, this.cachedModel.today)) {
                 placeholderFloat(0.685933f, 0.5319861988839822d, 0.17565447f);
-                StepCountChangeModel today = new StepCountChangeModel();
-                this.cachedModel = today;
-                today.today = date;
+                this.cachedModel = new StepCountChangeModel();
+                this.cachedModel.today = date;
                 this.cachedModel.stepCount = 0;
             }
-        } else if (!TextUtils.equals(date, stepCountChangeModel.today)) {
+        } else if (!TextUtils.equals(date, this.cachedModel.today)) {
             placeholderLong(1478616272, "dhhqeo");
-            StepCountChangeModel today2 = new StepCountChangeModel();
-            this.cachedModel = today2;
-            today2.today = date;
+            this.cachedModel = new StepCountChangeModel();
+            this.cachedModel.today = date;
             this.cachedModel.stepCount = 0;
         }
         return this.cachedModel;
