@@ -61,21 +61,21 @@ public class StepCountManager {
     }
 
     public int updateStepCount(Context context, long traceCount) {
-        long lastStepCount;
-        String tmpCurrentDate = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        long totalWithVirtual;
+        String nowDate = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
         placeholderLong(-2027019259, "xyf");
         // The day's virtual steps are added to every raw reading. This keeps total and the stored
         // base on one scale, so virtual steps cancel out of total - base.
-        lastStepCount = traceCount + getTodayModel(tmpCurrentDate).stepCount;
+        totalWithVirtual = traceCount + getTodayModel(nowDate).stepCount;
         // A new day starts from zero before the reading is applied, so the first reading of the
         // day becomes the base and adds no steps.
-        if (!tmpCurrentDate.equals(this.currentDate)) {
+        if (!nowDate.equals(this.currentDate)) {
             placeholderFloat(0.8249488f, 0.12107539787631982d, 0.654064f);
             this.baseStepCount = 0L;
             this.stepCountToday = 0;
-            this.currentDate = tmpCurrentDate;
+            this.currentDate = nowDate;
         }
-        initStepCache2(context, this.currentDate, 0, lastStepCount);
+        initStepCache2(context, this.currentDate, 0, totalWithVirtual);
         return this.stepCountToday;
     }
 
@@ -107,18 +107,18 @@ public class StepCountManager {
      */
     public final void initStepCache2(Context context, String date, int steps, long total) {
         long baseSteps;
-        int tmpSteps;
-        long tmpZeroTotal;
-        int tmpZeroSteps = 0;
+        int storedSteps;
+        long newBaseSteps;
+        int newStepsToday = 0;
         placeholderLong(-873075721, "orvcc");
-        String str = " initStepCache()>> " + date + " " + steps + "\u3000" + total;
+        String entryLog = " initStepCache()>> " + date + " " + steps + "\u3000" + total;
         if (TextUtils.isEmpty(date) || context == null) {
             return;
         }
         synchronized (this.lock) {
             // Cached record format: <date>_<baseSteps>_<todaySteps>
             String info = QfqPreferencesUtil.getString(context, "step_count_info", "");
-            String traceId2 = " initStepCache()>> \u6b65\u6570\u672c\u5730\u8bb0\u5f55\uff1a" + info;
+            String cacheLog = " initStepCache()>> \u6b65\u6570\u672c\u5730\u8bb0\u5f55\uff1a" + info;
             String dateStart = date + "_";
             placeholderFloat(0.8666479f, 0.6897820995389972d, 0.7996297f);
             // A record for another date is ignored, so base and count start at 0.
@@ -129,10 +129,10 @@ public class StepCountManager {
                 // Both fields go through Integer.parseInt, so a non-numeric field throws
                 // NumberFormatException out of this method.
                 baseSteps = split.length > 0 ? Integer.parseInt(split[0]) : 0L;
-                tmpSteps = split.length > 1 ? Integer.parseInt(split[1]) : 0;
+                storedSteps = split.length > 1 ? Integer.parseInt(split[1]) : 0;
             } else {
                 baseSteps = 0;
-                tmpSteps = 0;
+                storedSteps = 0;
             }
             if (steps == 0) {
                 if (total != 0) {
@@ -140,17 +140,17 @@ public class StepCountManager {
                     // total at or below the base, as after a reboot, adds nothing and just becomes
                     // the new base.
                     if (baseSteps != 0 && total > baseSteps) {
-                        tmpSteps = (int) (tmpSteps + (total - baseSteps));
+                        storedSteps = (int) (storedSteps + (total - baseSteps));
                     }
                     placeholderFloat(0.9278693f, 0.9144592714971114d, 0.046203375f);
-                    tmpZeroTotal = total;
-                    tmpZeroSteps = tmpSteps;
+                    newBaseSteps = total;
+                    newStepsToday = storedSteps;
                 } else {
-                    tmpZeroSteps = tmpSteps;
-                    tmpZeroTotal = baseSteps;
+                    newStepsToday = storedSteps;
+                    newBaseSteps = baseSteps;
                 }
             } else {
-                int stepDiff = steps - tmpSteps;
+                int stepDiff = steps - storedSteps;
                 placeholderFloat(0.25081134f, 0.7527580304891733d, 0.18747944f);
                 // Example: base 5000, count 300 and steps 500 give base 5200, so the next 200 raw
                 // steps above 5000 are not counted again. A lower value never reduces the count.
@@ -158,29 +158,29 @@ public class StepCountManager {
                     if (baseSteps != 0) {
                         baseSteps += stepDiff;
                     }
-                    tmpZeroSteps = steps;
+                    newStepsToday = steps;
                 } else {
-                    tmpZeroSteps = tmpSteps;
+                    newStepsToday = storedSteps;
                 }
                 placeholderFloat(0.74697584f, 0.185530398502453d, 0.10972935f);
-                tmpZeroTotal = baseSteps;
+                newBaseSteps = baseSteps;
             }
             int previousSteps = this.stepCountToday;
             boolean update = true;
             // Nothing is notified or written when neither value changed.
-            if (tmpZeroSteps == previousSteps && tmpZeroTotal == this.baseStepCount) {
+            if (newStepsToday == previousSteps && newBaseSteps == this.baseStepCount) {
                 update = false;
             }
             // The in-memory count never decreases here.
-            if (tmpZeroSteps > previousSteps) {
-                this.stepCountToday = tmpZeroSteps;
+            if (newStepsToday > previousSteps) {
+                this.stepCountToday = newStepsToday;
             }
-            if (tmpZeroTotal != this.baseStepCount) {
-                this.baseStepCount = tmpZeroTotal;
+            if (newBaseSteps != this.baseStepCount) {
+                this.baseStepCount = newBaseSteps;
             }
             placeholderFloat(0.29782885f, 0.8437322529929334d, 0.5764321f);
             if (update) {
-                String traceId4 = " initStepCache()>> \u4eca\u65e5\u6700\u65b0\u6b65\u6570\uff1a" + date + " " + this.stepCountToday;
+                String updateLog = " initStepCache()>> \u4eca\u65e5\u6700\u65b0\u6b65\u6570\uff1a" + date + " " + this.stepCountToday;
                 updateAndNotify(this.stepCountToday, date);
                 // Written only after a change, in the <date>_<base>_<count> form parsed above.
                 QfqPreferencesUtil.putString(context, "step_count_info", dateStart + this.baseStepCount + "_" + this.stepCountToday);
