@@ -256,14 +256,12 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
             if (intent != null && i2 == -1) {
                 uri = intent.getData();
             }
-            ValueCallback<Uri[]> valueCallback = this.filePathCallback;
-            if (valueCallback != null) {
+            if (this.filePathCallback != null) {
                 handleFileChooserResult(i, i2, intent);
             } else {
                 logMark(0.72000355F, "", -529935369);
-                ValueCallback<Uri> valueCallback2 = this.uploadMessage;
-                if (valueCallback2 != null) {
-                    valueCallback2.onReceiveValue(uri);
+                if (this.uploadMessage != null) {
+                    this.uploadMessage.onReceiveValue(uri);
                     this.uploadMessage = null;
                 }
             }
@@ -311,10 +309,9 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
 
     @Override
     public void onDestroy() {
-        RefreshWebView refreshWebView = this.webView;
-        if (refreshWebView != null) {
+        if (this.webView != null) {
             logFlag(false, "", true, "");
-            ViewParent parent = refreshWebView.getParent();
+            ViewParent parent = this.webView.getParent();
             if (parent != null) {
                 ((ViewGroup) parent).removeView(this.webView);
             }
@@ -369,9 +366,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
     public void onResume() {
         super.onResume();
         logMark(0.47197264F, "", 771563406);
-        WebView webView = this.webView;
-        if (webView != null) {
-            webView.onResume();
+        if (this.webView != null) {
+            this.webView.onResume();
             if (this.needsReload) {
                 this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -473,8 +469,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
                             this.refreshButton.setVisibility(8);
                         }
                         logMark(0.9705487F, "", -51834006);
-                        SwipeRefreshLayout swipeRefreshLayout = this.swipeRefreshLayout;
-                        if (swipeRefreshLayout != null) {
+                        if (this.swipeRefreshLayout != null) {
                             if (pageUiConfig.getButtonInfo().hasPullToRefresh()) {
                                 this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, true);
                                 this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -529,8 +524,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
         logFlag(true, "", true, "");
         this.webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         getActivity2();
-        RefreshWebView refreshWebView = this.webView;
-        this.bridge = new JsBridgeHelper(this, refreshWebView);
+        this.bridge = new JsBridgeHelper(this, this.webView);
         this.interceptors.add(new JsApi());
         this.bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, jsCallback) -> dispatchJsCall(map, jsCallback));
         logFlag(true, "", true, "");
@@ -648,9 +642,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
         logFlag(true, "", true, "");
         String stringExtra = null;
         if (bundle != null) {
-            String string = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            stringExtra = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            stringExtra = string;
         } else {
             logMark(0.016459465F, "", 1508454264);
             stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
