@@ -243,21 +243,21 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         logToggle(true, -91834641, true, true);
-        if (i != 10000) {
-            if (i == 17) {
+        if (requestCode != 10000) {
+            if (requestCode == 17) {
                 setPendingCallback(pendingCallback);
             }
         } else if (uploadMessage == null && filePathCallback == null) {
         } else {
             Uri uri = null;
-            if (intent != null && i2 == -1) {
+            if (intent != null && resultCode == -1) {
                 uri = intent.getData();
             }
             if (this.filePathCallback != null) {
-                handleFileChooserResult(i, i2, intent);
+                handleFileChooserResult(requestCode, resultCode, intent);
             } else {
                 logMark(0.72000355F, "", -529935369);
                 if (this.uploadMessage != null) {
@@ -340,7 +340,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         if (this.config != null && this.config.getButtonInfo() != null) {
             if (this.config.getButtonInfo().isHasInterceptBackBtn()) {
                 logFlag(false, "", false, "");
@@ -348,10 +348,10 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
                 return true;
             }
             logFlag(false, "", true, "");
-            if (i == 4 && this.webView.canGoBack()) {
+            if (keyCode == 4 && this.webView.canGoBack()) {
                 this.webView.goBack();
                 return true;
-            } else if (i == 4) {
+            } else if (keyCode == 4) {
                 logToggle(false, 724826068, true, true);
                 closeBrowser();
                 playExitAnimation();
@@ -359,7 +359,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
             }
         }
         logFlag(false, "", true, "");
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override
@@ -640,18 +640,18 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
 
     public void readArguments(@Nullable Bundle bundle) {
         logFlag(true, "", true, "");
-        String stringExtra = null;
+        String configJson = null;
         if (bundle != null) {
-            stringExtra = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             logMark(0.016459465F, "", 1508454264);
-            stringExtra = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            configJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         logFlag(true, "", true, "");
-        if (!DeviceInfoUtils.isNullOrEmpty(stringExtra)) {
-            this.config = new Gson().fromJson(stringExtra, PageUiConfig.class);
+        if (!DeviceInfoUtils.isNullOrEmpty(configJson)) {
+            this.config = new Gson().fromJson(configJson, PageUiConfig.class);
         }
     }
 
@@ -780,14 +780,14 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
         WebViewBridge webViewBridge = new WebViewBridge(this.webView, this.jsInterface);
         logToggle(true, -1764717186, true, true);
         this.downloadReceiver = webViewBridge.new DownloadReceiver();
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, intentFilter);
+        IntentFilter downloadFilter = new IntentFilter();
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, downloadFilter);
         logMark(0.26741958F, "", 892119043);
         this.wxShareReceiver = webViewBridge.new WxShareResultReceiver();
-        IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareReceiver, intentFilter2);
+        IntentFilter wxShareFilter = new IntentFilter();
+        wxShareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareReceiver, wxShareFilter);
         logMark(0.89008796F, "", -1781536746);
     }
 
@@ -820,12 +820,12 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
     }
 
     @Override
-    public void notifyEvent(String str, int i) {
-        final String str2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{});
+    public void notifyEvent(String event, int value) {
+        final String eventUrl = StringDecoder.decode(new byte[]{}, new byte[]{}) + event + StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                BrowserActivity.this.getWebView().loadUrl(str2);
+                BrowserActivity.this.getWebView().loadUrl(eventUrl);
             }
         });
         logFlag(true, "", false, "");
@@ -888,11 +888,11 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
                 logToggle(false, -1630590222, true, true);
                 adExtraInfo.jsonToObject(jsonObject);
                 if (!DeviceInfoUtils.isNullOrEmpty(str)) {
-                    Intent intent2 = new Intent();
+                    Intent videoIntent = new Intent();
                     logFlag(true, "", false, "");
-                    intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adExtraInfo);
-                    intent2.setClass(this, VideoDialogActivity.class);
-                    startActivity(intent2);
+                    videoIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adExtraInfo);
+                    videoIntent.setClass(this, VideoDialogActivity.class);
+                    startActivity(videoIntent);
                 }
                 logFlag(true, "", false, "");
                 this.handler.postDelayed(new Runnable() {
@@ -960,22 +960,22 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
     }
 
     @TargetApi(21)
-    public final void handleFileChooserResult(int i, int i2, Intent intent) {
+    public final void handleFileChooserResult(int requestCode, int resultCode, Intent intent) {
         Uri[] uriArr;
-        if (i == 10000 && this.filePathCallback != null) {
+        if (requestCode == 10000 && this.filePathCallback != null) {
             logMark(0.58368427F, "", -1062981588);
-            if (i2 != -1 || intent == null) {
+            if (resultCode != -1 || intent == null) {
                 this.filePathCallback.onReceiveValue(null);
                 this.filePathCallback = null;
             } else {
                 String dataString = intent.getDataString();
                 logMark(0.43109298F, "", -789557079);
-                ClipData clipData2 = intent.getClipData();
-                if (clipData2 != null) {
-                    uriArr = new Uri[clipData2.getItemCount()];
-                    for (int i3 = 0; i3 < clipData2.getItemCount(); i3++) {
+                ClipData clipData = intent.getClipData();
+                if (clipData != null) {
+                    uriArr = new Uri[clipData.getItemCount()];
+                    for (int i = 0; i < clipData.getItemCount(); i++) {
                         logFlag(false, "", true, "");
-                        uriArr[i3] = clipData2.getItemAt(i3).getUri();
+                        uriArr[i] = clipData.getItemAt(i).getUri();
                     }
                 } else {
                     uriArr = null;
