@@ -253,7 +253,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
         } else if (uploadMessage == null && filePathCallback == null) {
         } else {
             Uri uri = null;
-            if (intent != null && resultCode == -1) {
+            if (intent != null && resultCode == Activity.RESULT_OK) {
                 uri = intent.getData();
             }
             if (this.filePathCallback != null) {
@@ -348,10 +348,10 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
                 return true;
             }
             logFlag(false, "", true, "");
-            if (keyCode == 4 && this.webView.canGoBack()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
                 this.webView.goBack();
                 return true;
-            } else if (keyCode == 4) {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 logToggle(false, 724826068, true, true);
                 closeBrowser();
                 playExitAnimation();
@@ -393,9 +393,9 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
                     if (!DeviceInfoUtils.isNullOrEmpty(pageUiConfig.getToolbar().getTitle())) {
                         logToggle(false, -1394676637, true, false);
                         this.titleText.setText(pageUiConfig.getToolbar().getTitle());
-                        this.titleText.setVisibility(0);
+                        this.titleText.setVisibility(View.VISIBLE);
                     } else {
-                        this.titleText.setVisibility(8);
+                        this.titleText.setVisibility(View.GONE);
                     }
                     logFlag(false, "", true, "");
                     if (DeviceInfoUtils.isNullOrEmpty(pageUiConfig.getToolbar().getToolbarBgColor())) {
@@ -406,21 +406,21 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
                     if (pageUiConfig.getButtonInfo() != null) {
                         logMark(0.93791294F, "", -396479266);
                         if (pageUiConfig.getButtonInfo().isHasBack()) {
-                            this.backButton.setVisibility(0);
+                            this.backButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.backButton.setVisibility(4);
+                            this.backButton.setVisibility(View.INVISIBLE);
                         }
                         logFlag(false, "", false, "");
                         if (pageUiConfig.getButtonInfo().isHasClose()) {
-                            this.closeButton.setVisibility(0);
+                            this.closeButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeButton.setVisibility(4);
+                            this.closeButton.setVisibility(View.INVISIBLE);
                         }
                         logToggle(true, 684101340, true, true);
                         if (pageUiConfig.getButtonInfo().isHasRefresh()) {
-                            this.refreshButton.setVisibility(0);
+                            this.refreshButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshButton.setVisibility(4);
+                            this.refreshButton.setVisibility(View.INVISIBLE);
                         }
                         logFlag(true, "", false, "");
                         if (this.swipeRefreshLayout != null) {
@@ -452,21 +452,21 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
                     if (pageUiConfig.getButtonInfo() != null) {
                         logMark(0.9867132F, "", -1167094877);
                         if (pageUiConfig.getButtonInfo().isHasBack()) {
-                            this.backButton.setVisibility(0);
+                            this.backButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.backButton.setVisibility(8);
+                            this.backButton.setVisibility(View.GONE);
                         }
                         logToggle(false, -1167821575, true, false);
                         if (pageUiConfig.getButtonInfo().isHasClose()) {
-                            this.closeButton.setVisibility(0);
+                            this.closeButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeButton.setVisibility(8);
+                            this.closeButton.setVisibility(View.GONE);
                         }
                         logToggle(true, -1882566966, true, false);
                         if (pageUiConfig.getButtonInfo().isHasRefresh()) {
-                            this.refreshButton.setVisibility(0);
+                            this.refreshButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshButton.setVisibility(8);
+                            this.refreshButton.setVisibility(View.GONE);
                         }
                         logMark(0.9705487F, "", -51834006);
                         if (this.swipeRefreshLayout != null) {
@@ -548,7 +548,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
                 if (BrowserActivity.getBridge(BrowserActivity.this) != null) {
                     BrowserActivity.getBridge(BrowserActivity.this).onPageLoaded();
                 }
-                BrowserActivity.setLoadingVisibility(BrowserActivity.this, 8);
+                BrowserActivity.setLoadingVisibility(BrowserActivity.this, View.GONE);
                 BrowserActivity.getSwipeRefreshLayout(BrowserActivity.this).setRefreshing(false);
                 super.onPageFinished(webView, str);
             }
@@ -570,7 +570,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
                 if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
                     ToastUtils2.showCenter(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    intent.setFlags(270532608);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     BrowserActivity.this.startActivity(intent);
                 }
                 return true;
@@ -581,8 +581,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
                 if (BrowserActivity.getBridge(BrowserActivity.this) != null) {
                     BrowserActivity.getBridge(BrowserActivity.this).onPageLoaded();
                 }
-                BrowserActivity.setLoadingVisibility(BrowserActivity.this, 0);
-                BrowserActivity.getWebViewOf(BrowserActivity.this).errorView.setVisibility(8);
+                BrowserActivity.setLoadingVisibility(BrowserActivity.this, View.VISIBLE);
+                BrowserActivity.getWebViewOf(BrowserActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(webView, str, bitmap);
             }
 
@@ -694,7 +694,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
         try {
             this.loadingView.setVisibility(visibility);
             logToggle(false, -1157073626, false, true);
-            if (this.loadingView.getVisibility() == 0) {
+            if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
                 }
@@ -708,7 +708,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
                         BrowserActivity.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                BrowserActivity.setLoadingVisibility(BrowserActivity.this, 8);
+                                BrowserActivity.setLoadingVisibility(BrowserActivity.this, View.GONE);
                             }
                         });
                     }
@@ -964,7 +964,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
         Uri[] uriArr;
         if (requestCode == 10000 && this.filePathCallback != null) {
             logMark(0.58368427F, "", -1062981588);
-            if (resultCode != -1 || intent == null) {
+            if (resultCode != Activity.RESULT_OK || intent == null) {
                 this.filePathCallback.onReceiveValue(null);
                 this.filePathCallback = null;
             } else {
