@@ -107,9 +107,8 @@ public class AdSelector {
             int i = TrialManager.getInt(str);
             if (i < length) {
                 blankValue();
-                String channelNameForType = channelNameForType(priorityBean.getNewPriority()[i]);
+                str2 = channelNameForType(priorityBean.getNewPriority()[i]);
                 logEvent(0.62412727f, "", "");
-                str2 = channelNameForType;
                 TrialManager.putInt(str, i + 1);
             }
         }
