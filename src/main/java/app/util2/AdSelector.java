@@ -37,34 +37,34 @@ public class AdSelector {
             return adPlacement;
         }
         blankValue();
-        AdPlacement adPlacement2 = buildPresetAd(adtype);
-        if (adPlacement2 != null) {
-            return adPlacement2;
+        AdPlacement candidate = buildPresetAd(adtype);
+        if (candidate != null) {
+            return candidate;
         }
         recordProbe(0.27590114f);
         AdConfigWrapper.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig == null) return null;
         blankValue();
         if (adConfig.getSwitchTo() == 1) {
-            adPlacement2 = loadFromPlatforms(adtype);
-            if (adPlacement2 != null) {
-                adPlacement2.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                return adPlacement2;
+            candidate = loadFromPlatforms(adtype);
+            if (candidate != null) {
+                candidate.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return candidate;
             }
         }
-        AdConfigWrapper.PositionBean findPosition2 = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), key);
+        AdConfigWrapper.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), key);
         logEvent(0.2781114f, "", "");
-        AdPlacement adPlacement3;
-        if (findPosition2 != null) {
-            if (findPosition2.getTop_unEnable() > 0) {
-                adPlacement3 = buildTopUnAd(findPosition2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdPlacement selected;
+        if (position != null) {
+            if (position.getTop_unEnable() > 0) {
+                selected = buildTopUnAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 blankValue();
-                if (findPosition2.getCsj_unEnable() > 0) {
-                    adPlacement3 = buildTopUnAd(findPosition2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (position.getCsj_unEnable() > 0) {
+                    selected = buildTopUnAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     shouldSkip(681637980, 701935010035416232L, -5099224400210350221L, -1793654377);
-                    adPlacement3 = buildPriority2020Ad(findPosition2, adtype);
+                    selected = buildPriority2020Ad(position, adtype);
                 }
             }
         } else {
@@ -72,21 +72,21 @@ public class AdSelector {
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                 if (isTypeEnabled(adtype, AdSdkManager.getInstance().getAdConfig().getTop_unEnable())) {
                     recordProbe(0.35790968f);
-                    adPlacement2 = loadFromPlatformBean(adtype, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    candidate = loadFromPlatformBean(adtype, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 blankValue();
             } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 recordProbe(0.66063917f);
                 if (isTypeEnabled(adtype, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     shouldSkip(-269724909, 1792370868486977986L, -5940797291296844225L, 716448484);
-                    adPlacement2 = loadFromPlatformBean(adtype, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    candidate = loadFromPlatformBean(adtype, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             recordProbe(0.21129364f);
-            adPlacement3 = adPlacement2 == null ? loadFromPriority(adtype) : adPlacement2;
+            selected = candidate == null ? loadFromPriority(adtype) : candidate;
         }
         blankValue();
-        return adPlacement3;
+        return selected;
     }
 
     public static void saveShowCount(int i) {
@@ -101,19 +101,19 @@ public class AdSelector {
     }
 
     public static String nextNewPriorityCode(AdConfigWrapper.PriorityBean priorityBean, String str) {
-        String str2 = null;
+        String channel = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
-            int i = TrialManager.getInt(str);
-            if (i < length) {
+            int index = TrialManager.getInt(str);
+            if (index < length) {
                 blankValue();
-                str2 = channelNameForType(priorityBean.getNewPriority()[i]);
+                channel = channelNameForType(priorityBean.getNewPriority()[index]);
                 logEvent(0.62412727f, "", "");
-                TrialManager.putInt(str, i + 1);
+                TrialManager.putInt(str, index + 1);
             }
         }
         shouldSkip(-240835260, 2872271028405947213L, 5393710492538307572L, -607681257);
-        return str2;
+        return channel;
     }
 
     public static AdConfigWrapper.PositionBean findPosition(List<AdConfigWrapper.PositionBean> list, String str) {
@@ -155,39 +155,39 @@ public class AdSelector {
         blankValue();
         boolean isFirstChannel = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str);
         AdPlacement adPlacement = null;
-        int i2 = 0;
-        String str2;
+        int renderType = 0;
+        String adCode;
         if (isFirstChannel) {
-            str2 = pickAdCode(str, positionBean.getCsj(), i);
+            adCode = pickAdCode(str, positionBean.getCsj(), i);
             shouldSkip(-539179877, -2735700873307309501L, -4645101129049203266L, -2093139997);
-            i2 = positionBean.getCsjRenderType();
+            renderType = positionBean.getCsjRenderType();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
-            str2 = pickAdCode(str, positionBean.getGdt(), i);
-            i2 = positionBean.getGdtRenderType();
+            adCode = pickAdCode(str, positionBean.getGdt(), i);
+            renderType = positionBean.getGdtRenderType();
         } else {
             recordProbe(0.9221092f);
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
-                str2 = pickAdCode(str, positionBean.getDk(), i);
+                adCode = pickAdCode(str, positionBean.getDk(), i);
             } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
-                str2 = pickAdCode(str, positionBean.getOfficial(), i);
-                i2 = positionBean.getOfficialRenderType();
+                adCode = pickAdCode(str, positionBean.getOfficial(), i);
+                renderType = positionBean.getOfficialRenderType();
             } else {
                 blankValue();
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
-                    str2 = pickAdCode(str, positionBean.getKs(), i);
-                    i2 = positionBean.getKsRenderType();
+                    adCode = pickAdCode(str, positionBean.getKs(), i);
+                    renderType = positionBean.getKsRenderType();
                 } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
                     measureRatio("", "");
-                    str2 = pickAdCode(str, positionBean.getOw(), i);
-                    i2 = positionBean.getOwRenderType();
+                    adCode = pickAdCode(str, positionBean.getOw(), i);
+                    renderType = positionBean.getOwRenderType();
                 } else {
-                    str2 = null;
+                    adCode = null;
                 }
             }
         }
-        if (str2 != null) {
+        if (adCode != null) {
             measureRatio("", "");
-            adPlacement = new AdPlacement(str2, str, i2);
+            adPlacement = new AdPlacement(adCode, str, renderType);
             if (!DeviceInfoUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 adPlacement.setAdModuleName(positionBean.getBoardName());
             }
@@ -276,9 +276,9 @@ public class AdSelector {
             measureRatio("", "");
             return null;
         }
-        AdConfigWrapper.PositionBean findPosition2 = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
+        AdConfigWrapper.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
         logEvent(0.29593486f, "", "");
-        return findPosition2 != null ? buildPositionAd(findPosition2, str2, i) : pickPlatformAd(str2, i);
+        return position != null ? buildPositionAd(position, str2, i) : pickPlatformAd(str2, i);
     }
 
     public static void addOverlayToWindow() {
@@ -358,13 +358,13 @@ public class AdSelector {
         measureRatio("", "");
         if (AdSdkManager.getInstance().getAdConfig() == null) return null;
         logEvent(0.6339407f, "", "");
-        AdConfigWrapper.PositionBean findPosition2 = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
-        if (findPosition2 != null) {
-            if (findPosition2.getType() != 0) {
+        AdConfigWrapper.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
+        if (position != null) {
+            if (position.getType() != 0) {
                 blankValue();
                 return null;
             }
-            return buildTopUnAd(findPosition2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return buildTopUnAd(position, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         shouldSkip(243101112, 7163490268204288119L, 3047855074525191401L, -297780808);
         return null;
@@ -391,30 +391,30 @@ public class AdSelector {
     }
 
     public static String channelNameForType(int i) {
-        String str;
+        String channel;
         shouldSkip(-1417346548, 2720415967017777189L, 5753588965716187622L, 1134275065);
         if (i == 1) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (i == 2) {
             logEvent(0.38341868f, "", "");
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (i == 3) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (i == 4) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channel = StringDecoder.decode(new byte[]{}, new byte[]{});
             logEvent(0.62690365f, "", "");
         } else if (i == 5) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (i == 8) {
             logEvent(0.41109884f, "", "");
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (i == 10) {
-            str = StringDecoder.decode(new byte[]{}, new byte[]{});
+            channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            str = null;
+            channel = null;
         }
         recordProbe(0.79973114f);
-        return str;
+        return channel;
     }
 
     public static AdPlacement pickPlatformAd(String str, int i) {
@@ -554,17 +554,17 @@ public class AdSelector {
             return null;
         }
         logEvent(0.61532694f, "", "");
-        String str2;
+        String adCode;
         if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            str2 = positionBean.getTop_un();
+            adCode = positionBean.getTop_un();
         } else if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            str2 = positionBean.getCsj_un();
+            adCode = positionBean.getCsj_un();
         } else {
-            str2 = null;
+            adCode = null;
         }
         shouldSkip(1548081324, -5328472995771684137L, 2603196483498564288L, -1460360224);
-        if (!DeviceInfoUtils.isNullOrEmpty(str2)) {
-            adPlacement = new AdPlacement(str2, str, 0);
+        if (!DeviceInfoUtils.isNullOrEmpty(adCode)) {
+            adPlacement = new AdPlacement(adCode, str, 0);
             if (!DeviceInfoUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 adPlacement.setAdModuleName(positionBean.getBoardName());
             }
@@ -674,38 +674,38 @@ public class AdSelector {
 
     public static int getOriginalityStyle(String str, String str2) {
         blankValue();
-        AdConfigWrapper.PositionBean findPosition2 = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
-        int i = 0;
-        if (findPosition2 != null) {
+        AdConfigWrapper.PositionBean position = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), str);
+        int chosenStyle = 0;
+        if (position != null) {
             blankValue();
             if (str2 != null) {
                 int style;
                 int weight;
                 if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     blankValue();
-                    style = findPosition2.getOriginalities().getCsjStyle();
-                    weight = findPosition2.getOriginalities().getCsj();
+                    style = position.getOriginalities().getCsjStyle();
+                    weight = position.getOriginalities().getCsj();
                 } else if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    style = findPosition2.getOriginalities().getGdtStyle();
+                    style = position.getOriginalities().getGdtStyle();
                     logEvent(0.015699983f, "", "");
-                    weight = findPosition2.getOriginalities().getGdt();
+                    weight = position.getOriginalities().getGdt();
                 } else if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    style = findPosition2.getOriginalities().getDkStyle();
-                    weight = findPosition2.getOriginalities().getDk();
+                    style = position.getOriginalities().getDkStyle();
+                    weight = position.getOriginalities().getDk();
                 } else if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    style = findPosition2.getOriginalities().getOfficialStyle();
-                    weight = findPosition2.getOriginalities().getOfficial();
+                    style = position.getOriginalities().getOfficialStyle();
+                    weight = position.getOriginalities().getOfficial();
                 } else if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     recordProbe(0.5955942f);
-                    style = findPosition2.getOriginalities().getToStyle();
-                    weight = findPosition2.getOriginalities().getTo();
+                    style = position.getOriginalities().getToStyle();
+                    weight = position.getOriginalities().getTo();
                 } else if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    style = findPosition2.getOriginalities().getKsStyle();
+                    style = position.getOriginalities().getKsStyle();
                     recordProbe(0.99619526f);
-                    weight = findPosition2.getOriginalities().getKs();
+                    weight = position.getOriginalities().getKs();
                 } else if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    style = findPosition2.getOriginalities().getOwStyle();
-                    weight = findPosition2.getOriginalities().getOw();
+                    style = position.getOriginalities().getOwStyle();
+                    weight = position.getOriginalities().getOw();
                 } else {
                     weight = 0;
                     style = 0;
@@ -714,12 +714,12 @@ public class AdSelector {
                 if (weight > 0) {
                     blankValue();
                     if (weight > (int) (Math.random() * 100.0)) {
-                        i = style;
+                        chosenStyle = style;
                     }
                 }
             }
         }
-        return i;
+        return chosenStyle;
     }
 
     public static void centerOverlayHorizontally(DigitView digitView) {
@@ -916,16 +916,16 @@ public class AdSelector {
             } else {
                 index = positionHash;
             }
-            String str3;
+            String pickedCode;
             // Indexes past the end use the last code.
             if (index >= asList.size()) {
                 shouldSkip(-1472408562, 2968102297183173283L, 6948158025170210878L, -1705717368);
-                str3 = asList.get(asList.size() - 1);
+                pickedCode = asList.get(asList.size() - 1);
             } else {
-                str3 = asList.get(index);
+                pickedCode = asList.get(index);
             }
             shouldSkip(1829458482, 4490152860069474805L, -7469210162568972289L, 649985831);
-            return str3;
+            return pickedCode;
         }
         return null;
     }
