@@ -584,7 +584,7 @@ public class AdSelector {
         if (digitView != null) {
             recordProbe(0.74332505f);
             Context context = digitView.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = DisplayUtils.getScreenWidth(context);
                 recordProbe(0.068795145f);
@@ -726,7 +726,7 @@ public class AdSelector {
         if (digitView != null) {
             measureRatio("", "");
             Context context = digitView.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = DisplayUtils.getScreenWidth(context);
                 shouldSkip(862389113, -4178067993486038749L, 2557987836710131937L, 123770280);
