@@ -36,11 +36,10 @@ public class StepSensorListener implements SensorEventListener {
         if (this.sensorManager == null) {
             placeholderText(-6192880859509337481L, "apgsl");
             this.context = context;
-            SensorManager sm = (SensorManager) context.getSystemService("sensor");
-            this.sensorManager = sm;
-            if (sm != null) {
+            this.sensorManager = (SensorManager) context.getSystemService("sensor");
+            if (this.sensorManager != null) {
                 // 19 = Sensor.TYPE_STEP_COUNTER
-                this.stepSensor = sm.getDefaultSensor(19);
+                this.stepSensor = this.sensorManager.getDefaultSensor(19);
             }
             if (this.sensorManager != null) {
                 placeholderText(7861140446307629695L, "qgarcklp");
