@@ -73,10 +73,10 @@ public class MainTabManager {
         try (InputStream is = context.getResources().getAssets().open(jsonName);
              InputStreamReader insReader = new InputStreamReader(is);
              BufferedReader reader = new BufferedReader(insReader)) {
-            String str = null;
+            String line = null;
             // Lines are joined with no newline between them, which is fine for JSON.
-            while ((str = reader.readLine()) != null) {
-                sb.append(str);
+            while ((line = reader.readLine()) != null) {
+                sb.append(line);
             }
             // Any read or parse failure ends in null, and callers must handle that.
             return QfqStringUtil.fromJson(sb.toString(), AppConfig.BottomNavigationList.class);
