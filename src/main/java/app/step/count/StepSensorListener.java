@@ -36,15 +36,13 @@ public class StepSensorListener implements SensorEventListener {
         if (this.sensorManager == null) {
             placeholderText(-6192880859509337481L, "apgsl");
             this.context = context;
-            this.sensorManager = (SensorManager) context.getSystemService("sensor");
+            this.sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
             if (this.sensorManager != null) {
-                // 19 = Sensor.TYPE_STEP_COUNTER
-                this.stepSensor = this.sensorManager.getDefaultSensor(19);
+                this.stepSensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
             }
             if (this.sensorManager != null) {
                 placeholderText(7861140446307629695L, "qgarcklp");
-                // Rate 1 is SENSOR_DELAY_GAME.
-                this.sensorManager.registerListener(this, this.stepSensor, 1);
+                this.sensorManager.registerListener(this, this.stepSensor, SensorManager.SENSOR_DELAY_GAME);
             }
         }
     }
@@ -66,7 +64,7 @@ public class StepSensorListener implements SensorEventListener {
     public void onSensorChanged(SensorEvent sensorEvent) {
         if (sensorEvent != null) {
             Sensor sensor = sensorEvent.sensor;
-            if (sensor != null && sensor.getType() == 19) {
+            if (sensor != null && sensor.getType() == Sensor.TYPE_STEP_COUNTER) {
                 placeholderText(-7892605522278640522L, "yqtfm");
                 // The step counter reports a running total since boot, not steps per event. The
                 // cast drops any fraction, and the manager turns these totals into daily counts.
