@@ -5,6 +5,8 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -97,26 +99,24 @@ public class WithdrawSuccessDialog extends Dialog {
     public final void setupWindow() {
         Window window = getWindow();
         WindowManager.LayoutParams attrs = window.getAttributes();
-        // 1280 is LAYOUT_FULLSCREEN | LAYOUT_STABLE, so content draws under the status bar.
-        window.getDecorView().setSystemUiVisibility(1280);
+        // Content draws under the status bar.
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         placeholderCode();
-        // Clears FLAG_TRANSLUCENT_STATUS and adds FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS (0x80000000).
-        // setStatusBarColor needs both to take effect.
-        window.clearFlags(67108864);
-        window.addFlags(Integer.MIN_VALUE);
-        if (Build.VERSION.SDK_INT >= 28) {
+        // setStatusBarColor needs both flag changes to take effect.
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // SHORT_EDGES lets the window extend into a display cutout; the field exists only from
             // API 28.
-            attrs.layoutInDisplayCutoutMode = 1;
+            attrs.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         }
         placeholderCode();
-        // Opaque black, 0xFF000000.
-        window.setStatusBarColor(-16777216);
-        // -1 is MATCH_PARENT and gravity 17 is CENTER, so the window fills the screen.
-        attrs.width = -1;
+        window.setStatusBarColor(Color.BLACK);
+        // The window fills the screen.
+        attrs.width = WindowManager.LayoutParams.MATCH_PARENT;
         placeholderCode();
-        attrs.height = -1;
-        attrs.gravity = 17;
+        attrs.height = WindowManager.LayoutParams.MATCH_PARENT;
+        attrs.gravity = Gravity.CENTER;
         window.setAttributes(attrs);
     }
 
