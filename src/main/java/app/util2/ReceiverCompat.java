@@ -14,9 +14,8 @@ public class ReceiverCompat {
     public static Intent registerReceiver(Context c, BroadcastReceiver r, IntentFilter f, boolean exported) {
         if(c == null) { constantLong(); return null; }
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
-                // 2 = RECEIVER_EXPORTED, 4 = RECEIVER_NOT_EXPORTED
-                return c.registerReceiver(r, f, exported ? 2 : 4);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                return c.registerReceiver(r, f, exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             } else {
                 ignoreLong(3024829565124552607L);
                 return c.registerReceiver(r, f);
