@@ -64,10 +64,10 @@ public class ArrowTipPopup {
 		if (isShowing()) {
 			return;
 		}
-		int[] array = new int[2];
-		anchorView.getLocationOnScreen(array);
+		int[] anchorLocation = new int[2];
+		anchorView.getLocationOnScreen(anchorLocation);
 
-		if (array[0] == 0 || array[1] == 0) {
+		if (anchorLocation[0] == 0 || anchorLocation[1] == 0) {
 			StringDecoder.decode(new byte[]{}, new byte[]{});
 			return;
 		}
@@ -89,8 +89,8 @@ public class ArrowTipPopup {
 		int paddingY = 0;
 
 		// 弹窗显示在锚点视图上方
-		paddingX = array[0];
-		paddingY = array[1] - popHeight;
+		paddingX = anchorLocation[0];
+		paddingY = anchorLocation[1] - popHeight;
 
 		if (parentWidth > popWidth) {
 			paddingX += (parentWidth - popWidth) / 2;
@@ -100,7 +100,7 @@ public class ArrowTipPopup {
 
 		arrowView.setLayoutParams(layoutParams);
 
-		String dump1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + array[0] + " " + array[1] + " " + parentWidth;
+		String dump1 = StringDecoder.decode(new byte[]{}, new byte[]{}) + anchorLocation[0] + " " + anchorLocation[1] + " " + parentWidth;
 		String dump2 = StringDecoder.decode(new byte[]{}, new byte[]{}) + popWidth + " " + popHeight;
 		String dump3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + arrowWidth;
 		String dump4 = StringDecoder.decode(new byte[]{}, new byte[]{}) + paddingX + " " + paddingY;
