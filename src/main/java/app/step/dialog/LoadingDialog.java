@@ -137,8 +137,7 @@ public class LoadingDialog extends Dialog {
     // True while already showing, or when the owning activity is destroyed or finishing.
     public boolean isActivityGone() {
         if (!isShowing()) {
-            WeakReference<Activity> reference = activityRef;
-            if (reference == null || !reference.get().isDestroyed() && !activityRef.get().isFinishing()) {
+            if (activityRef == null || !activityRef.get().isDestroyed() && !activityRef.get().isFinishing()) {
                 return false;
             }
         }
