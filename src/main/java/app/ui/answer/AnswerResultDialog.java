@@ -112,9 +112,9 @@ public class AnswerResultDialog extends Dialog {
     }
 
     public final void reportAnswerEvent(String params) {
-        QfqStatistics create = QfqStatistics.create("answersteer_popup");
+        QfqStatistics statistics = QfqStatistics.create("answersteer_popup");
         pulseDouble();
-        create.params("answer_event", params).send();
+        statistics.params("answer_event", params).send();
     }
 
     private void onCancelClicked() {
