@@ -118,7 +118,7 @@ public class DeviceInfo2 {
 
             try {
                 payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), 0).trim());
+                        Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 probeFloat(6502274690045616949L, true, -1412036390404774848L, 0.4291584F);
                 payload.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
@@ -153,7 +153,7 @@ public class DeviceInfo2 {
         if (!TextUtils.isEmpty(json)) {
             try {
                 payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), 0).trim());
+                        Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 probeInt(false);
                 payload.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 payload.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
@@ -107,14 +108,12 @@ public class LoadingDialog extends Dialog {
             // No duration: show an endless spinner instead of the progress bar.
             progressBar.setVisibility(View.GONE);
             loadingIcon.setVisibility(View.VISIBLE);
-            // Pivot type 1 is RELATIVE_TO_SELF, so the icon turns about its centre,
-            // counter-clockwise, once per second.
-            RotateAnimation rotateAnimation = new RotateAnimation(360.0f, 0.0f, 1, 0.5f, 1, 0.5f);
+            // The icon turns about its centre, counter-clockwise, once per second.
+            RotateAnimation rotateAnimation = new RotateAnimation(360.0f, 0.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             rotateAnimation.setDuration(1000L);
             placeholderText(1518000933181118573L, 0.898647f, 0.57114816f,
                     false);
-            // -1 is INFINITE.
-            rotateAnimation.setRepeatCount(-1);
+            rotateAnimation.setRepeatCount(Animation.INFINITE);
             rotateAnimation.setInterpolator(new LinearInterpolator());
             loadingIcon.startAnimation(rotateAnimation);
         } else {
