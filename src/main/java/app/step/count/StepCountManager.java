@@ -75,12 +75,12 @@ public class StepCountManager {
             this.stepCountToday = 0;
             this.currentDate = nowDate;
         }
-        initStepCache2(context, this.currentDate, 0, totalWithVirtual);
+        initStepCache(context, this.currentDate, 0, totalWithVirtual);
         return this.stepCountToday;
     }
 
     /**
-     * A newSteps of 0 takes initStepCache2's reading branch with total 0, which only reloads the
+     * A newSteps of 0 takes initStepCache's reading branch with total 0, which only reloads the
      * stored values.
      */
     public int setStepsForDate(Context context, String targetDate, int newSteps) {
@@ -90,7 +90,7 @@ public class StepCountManager {
                 this.baseStepCount = 0L;
                 this.stepCountToday = 0;
             }
-            initStepCache2(context, targetDate, newSteps, 0L);
+            initStepCache(context, targetDate, newSteps, 0L);
             placeholderLong(-1368831838, "tdjlyjtt");
             this.currentDate = targetDate;
         }
@@ -105,7 +105,7 @@ public class StepCountManager {
      * A non-zero steps sets the day's count; otherwise total is a raw reading. Does nothing for an
      * empty date or a null context.
      */
-    public final void initStepCache2(Context context, String date, int steps, long total) {
+    public final void initStepCache(Context context, String date, int steps, long total) {
         long baseSteps;
         int storedSteps;
         long newBaseSteps;
