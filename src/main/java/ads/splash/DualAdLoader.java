@@ -80,9 +80,9 @@ public class DualAdLoader implements SplashAd {
             return;
         }
         if (TextUtils.isEmpty(firstAdCode)) {
-            showFirstSourceAd(false, listener, useDistributeClick);
+            showFullScreenVideoAd(false, listener, useDistributeClick);
         } else if(TextUtils.isEmpty(secondAdCode)){
-            showSecondSourceAd(false, listener, useDistributeClick);
+            showRewardVideoAd(false, listener, useDistributeClick);
         }else {
             loadBothSources(listener, useDistributeClick);
         }
@@ -114,9 +114,9 @@ public class DualAdLoader implements SplashAd {
                 }
             });
         }
-        EcpmResult cacheResultPause = cacheManager.getCacheItem(5, secondAdCode);
-        if (cacheResultPause.isSuccess()) {
-            secondResult = cacheResultPause;
+        EcpmResult secondCacheResult = cacheManager.getCacheItem(5, secondAdCode);
+        if (secondCacheResult.isSuccess()) {
+            secondResult = secondCacheResult;
             chooseBestAd(listener, useDistributeClick);
         } else {
             cacheManager.preload(secondAdCode, new AdCacheManager.AdCacheListener() {
@@ -169,7 +169,7 @@ public class DualAdLoader implements SplashAd {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            showFirstSourceAd(false, listener, useDistributeClick);
+            showFullScreenVideoAd(false, listener, useDistributeClick);
         } else if (!secondResult.isSuccess()) {
             // 第二个广告位缓存失败，展示第一个广告位
             try {
@@ -180,7 +180,7 @@ public class DualAdLoader implements SplashAd {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            showSecondSourceAd(false, listener, useDistributeClick);
+            showRewardVideoAd(false, listener, useDistributeClick);
         } else {
             // 两个都有缓存，就比较ECPM确定展示哪个
             double firstEcpm = firstResult.getEcpm();
@@ -195,15 +195,15 @@ public class DualAdLoader implements SplashAd {
             }
             int result = Double.compare(firstEcpm, secondEcpm);
             if (result == 1) {
-                showSecondSourceAd(true, listener, useDistributeClick);
+                showRewardVideoAd(true, listener, useDistributeClick);
             } else if (result == -1) {
-                showFirstSourceAd(true, listener, useDistributeClick);
+                showFullScreenVideoAd(true, listener, useDistributeClick);
             } else {
                 // 如果ecpm一样就随机
                 if (new Random().nextBoolean()) {
-                    showSecondSourceAd(true, listener, useDistributeClick);
+                    showRewardVideoAd(true, listener, useDistributeClick);
                 } else {
-                    showFirstSourceAd(true, listener, useDistributeClick);
+                    showFullScreenVideoAd(true, listener, useDistributeClick);
 
                 }
             }
@@ -212,7 +212,7 @@ public class DualAdLoader implements SplashAd {
     }
 
 
-    public final void showSecondSourceAd(boolean needSecondCache, SplashAd.SplashAdListener listener, boolean useDistributeClick) {
+    public final void showRewardVideoAd(boolean needSecondCache, SplashAd.SplashAdListener listener, boolean useDistributeClick) {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder
                 .adCode(firstAdCode)
@@ -246,15 +246,15 @@ public class DualAdLoader implements SplashAd {
 
             @Override
             public void onVideoError(String codeId) {
-                AdCloseInfo adListener = new AdCloseInfo();
-                adListener.setRealShowAdCodeId(codeId);
-                adListener.setShowAdType(4);
+                AdCloseInfo closeInfo = new AdCloseInfo();
+                closeInfo.setRealShowAdCodeId(codeId);
+                closeInfo.setShowAdType(4);
                 if (needSecondCache) {
                     // 如果需要设置SecondCache
-                    adListener.setCacheAdCode(secondAdCode);
-                    adListener.setCacheAdType(5);
+                    closeInfo.setCacheAdCode(secondAdCode);
+                    closeInfo.setCacheAdType(5);
                 }
-                listener.onAdClose(adListener);
+                listener.onAdClose(closeInfo);
             }
 
             @Override
@@ -271,7 +271,7 @@ public class DualAdLoader implements SplashAd {
         rewardVideoAd.loadAd(innerListener, useDistributeClick);
     }
 
-    public final void showFirstSourceAd(boolean needFirstCache, SplashAd.SplashAdListener listener, boolean useDistributeClick) {
+    public final void showFullScreenVideoAd(boolean needFirstCache, SplashAd.SplashAdListener listener, boolean useDistributeClick) {
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequest adRequest = builder
                 .adCode(secondAdCode)
@@ -290,15 +290,15 @@ public class DualAdLoader implements SplashAd {
              */
             @Override
             public void onRewardInfo(String codeId) {
-                AdCloseInfo adListener = new AdCloseInfo();
-                adListener.setRealShowAdCodeId(codeId);
-                adListener.setShowAdType(5);
+                AdCloseInfo closeInfo = new AdCloseInfo();
+                closeInfo.setRealShowAdCodeId(codeId);
+                closeInfo.setShowAdType(5);
                 if (needFirstCache) {
                     // 如果需要设置FirstCache
-                    adListener.setCacheAdCode(firstAdCode);
-                    adListener.setCacheAdType(4);
+                    closeInfo.setCacheAdCode(firstAdCode);
+                    closeInfo.setCacheAdType(4);
                 }
-                listener.onAdClose(adListener);
+                listener.onAdClose(closeInfo);
             }
             /**
              * 广告展示回调
@@ -337,7 +337,7 @@ public class DualAdLoader implements SplashAd {
     /**
      * 展示单独一个广告
      */
-    public final void showSingleAd(SplashAd.SplashAdListener show) {
+    public final void showSingleAd(SplashAd.SplashAdListener listener) {
         AdRequest request = new AdRequest.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
@@ -346,7 +346,7 @@ public class DualAdLoader implements SplashAd {
         AdPlacement placement = AdSelector.loadFromPlatforms(4);
         if (placement == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            show.onError(-1, errorLog.toString());
+            listener.onError(-1, errorLog.toString());
             return;
         }
         placement.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -354,18 +354,18 @@ public class DualAdLoader implements SplashAd {
         if (rewardVideoAd == null) {
             // 广告加载失败
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            show.onError(-1, errorLog.toString());
+            listener.onError(-1, errorLog.toString());
             return;
         }
-        RewardVideoAd.RewardVideoListener listener1 = new RewardVideoAd.RewardVideoListener() {
+        RewardVideoAd.RewardVideoListener innerListener = new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow(String codeId) {
-                show.onAdShow(codeId);
+                listener.onAdShow(codeId);
             }
 
             @Override
             public void onAdVideoBarClick() {
-                show.onClick();
+                listener.onClick();
             }
 
             @Override
@@ -375,25 +375,25 @@ public class DualAdLoader implements SplashAd {
 
             @Override
             public void onVideoError(String codeId) {
-                AdCloseInfo adListener = new AdCloseInfo();
-                adListener.setRealShowAdCodeId(codeId);
-                adListener.setShowAdType(4);
-                show.onAdClose(adListener);
+                AdCloseInfo closeInfo = new AdCloseInfo();
+                closeInfo.setRealShowAdCodeId(codeId);
+                closeInfo.setShowAdType(4);
+                listener.onAdClose(closeInfo);
             }
 
             @Override
             public void onSkippedVideo() {
-                show.onSkippedVideo();
+                listener.onSkippedVideo();
             }
 
             @Override
             public void onError(int code, String message) {
                 // 广告播放失败
                 errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(message);
-                show.onError(-1, errorLog.toString());
+                listener.onError(-1, errorLog.toString());
             }
         };
-        rewardVideoAd.showAd(listener1);
+        rewardVideoAd.showAd(innerListener);
 
     }
 
