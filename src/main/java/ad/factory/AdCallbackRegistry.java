@@ -36,20 +36,20 @@ public class AdCallbackRegistry {
      * 待处理条目（内部类）
      */
     public class PendingEntry {
-        public Listener key;     // 回调监听器
-        public String callback;  // 回调键
+        public Listener listener;     // 回调监听器
+        public String key;  // 回调键
 
-        public PendingEntry(String key, Listener key2) {
-            this.callback = key;
-            this.key = key2;
+        public PendingEntry(String key, Listener listener) {
+            this.key = key;
+            this.listener = listener;
         }
 
         public Listener getCallback() {
-            return key;
+            return listener;
         }
 
         public String getKey() {
-            return callback;
+            return key;
         }
     }
 
