@@ -366,14 +366,14 @@ public class AdSdkManager {
             boolean shown = MMKV.defaultMMKV().decodeBool(shownKey);
             if (shown) return;
             if (splashCallback.canShowAd(adConfig.getPlatform_str())) {
-                JSONObject obj = new JSONObject();
+                JSONObject properties = new JSONObject();
                 try {
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
-                    obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), price);
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), key);
+                    properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), price);
                 } catch (Exception e) {
 
                 }
-                AdLoader.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+                AdLoader.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
                 MMKV.defaultMMKV().encode(shownKey, true);
                 splashCallback.refresh();
                 splashCallback = null;
@@ -489,24 +489,24 @@ public class AdSdkManager {
             boolean ft = isFtAllowed();
             boolean aft = isAftAllowed();
             if (ft && aft) return;
-            JSONObject obj = new JSONObject();
+            JSONObject properties = new JSONObject();
             try {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ft);
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aft);
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getBidToken());
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getConfigValue());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ft);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aft);
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getBidToken());
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getConfigValue());
             } catch (Throwable e) {
 
             }
             //上报设备信息
             AdSdkManager manager = AdSdkManager.getInstance();
             Context context = manager.getContext();
-            DeviceInfoUtils.addDeviceInfo(context, obj);
-            AppInfoUtils.appendAppInfo(context, obj);
-            AppInstallInfo.putInstallInfo(context, obj);
-            AdLoader.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), obj);
+            DeviceInfoUtils.addDeviceInfo(context, properties);
+            AppInfoUtils.appendAppInfo(context, properties);
+            AppInstallInfo.putInstallInfo(context, properties);
+            AdLoader.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
         }
     }
 
@@ -524,8 +524,8 @@ public class AdSdkManager {
         String appId = request.getChannel();
         String appKey = request.getMediaId();
 
-        String log2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (!log2.equalsIgnoreCase(Build.MANUFACTURER)) {
+        String manufacturer = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!manufacturer.equalsIgnoreCase(Build.MANUFACTURER)) {
             return;
         }
         if (TextUtils.equals(appId, getChannel()) && !TextUtils.isEmpty(appKey)) {
@@ -533,10 +533,10 @@ public class AdSdkManager {
                 return;
             }
             mediaReady = true;
-            UASnow.Builder config = new UASnow.Builder();
-            config.setMediaId(request.getMediaId());
-            config.setDebug(true);
-            UASnow uaConfig = config.build();
+            UASnow.Builder builder = new UASnow.Builder();
+            builder.setMediaId(request.getMediaId());
+            builder.setDebug(true);
+            UASnow uaConfig = builder.build();
             UAsnowAdSdk.getInstance().init(application, uaConfig, new UAsnowInitCallback() {
                 @Override
                 public void onSuccess() {
@@ -559,8 +559,8 @@ public class AdSdkManager {
             return;
         }
         String mode = ext.getChannel();
-        String log = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (!log.equalsIgnoreCase(Build.MANUFACTURER)) {
+        String manufacturer = StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (!manufacturer.equalsIgnoreCase(Build.MANUFACTURER)) {
             return;
         }
         if (TextUtils.equals(mode, getChannel())) {

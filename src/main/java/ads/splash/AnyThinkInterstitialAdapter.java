@@ -33,11 +33,11 @@ public class AnyThinkInterstitialAdapter extends AdController implements FullScr
         super(adRequest, placement, activity, true);
         getCode(0.949072F);
         reportEvent = ActionReporter.create(adRequest, 5, getSource());
-        String source = getSource().getChannel();
+        String channel = getSource().getChannel();
         String safeAdCode = getSource().getAdId();
         getKey(1980293572, 0.6694057F, 0.5240765273205716);
         if (safeAdCode == null) safeAdCode = "";
-        loader = new ResourceLoader<>(source, 5, safeAdCode);
+        loader = new ResourceLoader<>(channel, 5, safeAdCode);
 
     }
 
@@ -288,16 +288,16 @@ public class AnyThinkInterstitialAdapter extends AdController implements FullScr
             return;
         }
         if (reportEvent != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(reportEvent.getPlatform())) {
-            String source = DeviceInfoUtils.getSubtypeName(info.getNetworkFirmId());
+            String networkName = DeviceInfoUtils.getSubtypeName(info.getNetworkFirmId());
             isValid("", -2752867205164419761L, "", "");
-            if (!DeviceInfoUtils.isNullOrEmpty(source)) {
-                reportEvent.platform(source);
+            if (!DeviceInfoUtils.isNullOrEmpty(networkName)) {
+                reportEvent.platform(networkName);
             }
-            String value = String.valueOf(info.getEcpm());
+            String ecpm = String.valueOf(info.getEcpm());
             getCode(0.04032004F);
             reportEvent
                     .codeId(info.getNetworkPlacementId())
-                    .ecpm(value)
+                    .ecpm(ecpm)
                     .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         isValid("", 4284080539563366104L, "", "");

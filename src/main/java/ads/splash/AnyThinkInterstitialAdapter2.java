@@ -38,11 +38,11 @@ public class AnyThinkInterstitialAdapter2 extends AdController implements FullSc
         reportEvent = ActionReporter.create(request, 3, getSource());
 
         // 初始化 ResourceLoader
-        final AdPlacement placement2 = getSource();
-        final String channel = placement2.getChannel();
-        final String ad = placement2.getAdId();
+        final AdPlacement sourcePlacement = getSource();
+        final String channel = sourcePlacement.getChannel();
+        final String adId = sourcePlacement.getAdId();
 
-        adLoader = new ResourceLoader<ATInterstitial, FullScreenAdListener>(channel, 3, ad != null ? ad : "");
+        adLoader = new ResourceLoader<ATInterstitial, FullScreenAdListener>(channel, 3, adId != null ? adId : "");
     }
     
     /**

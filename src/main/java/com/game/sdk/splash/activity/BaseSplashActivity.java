@@ -271,13 +271,13 @@ public abstract class BaseSplashActivity extends FragmentActivity {
     public void showUserName() {
         QfqConfig config = SdkManager.getInstance().getConfig();
         if (config != null && config.isLogEnabled()) {
-            String str = SdkFacade.getDeviceModel();
-            if (TextUtils.isEmpty(str)) {
+            String deviceModel = SdkFacade.getDeviceModel();
+            if (TextUtils.isEmpty(deviceModel)) {
                 return;
             }
             TextView textView = findViewById(R.id.tv_user);
             textView.setVisibility(View.VISIBLE);
-            textView.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, Integer.valueOf(SdkProxy.getSdkCode())));
+            textView.setText(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceModel, Integer.valueOf(SdkProxy.getSdkCode())));
             textView.postDelayed(() -> textView.setVisibility(View.GONE), 500L);
         }
     }
