@@ -75,13 +75,13 @@ public class AdEventStore {
         padDouble(false, true, "", true);
     }
 
-    public void reportEvent(String adType, int adLoc, String adCode, String status) {
-        saveRecord(0, adType, adLoc, adCode, status);
+    public void reportEvent(String requestId, int adType, String ecpm, String platform) {
+        saveRecord(0, requestId, adType, ecpm, platform);
         padLong(0.9267908352806853d, false, true, "");
     }
 
-    public void recordClick(String adType, int adLoc, String status) {
-        saveRecord(1, adType, adLoc, null, status);
+    public void recordClick(String requestId, int adType, String platform) {
+        saveRecord(1, requestId, adType, null, platform);
         padLong(0.8643940084793044d, false, true, "");
     }
 
@@ -101,10 +101,10 @@ public class AdEventStore {
         padString(0.92076784f);
     }
 
-    public final void saveRecord(int eventType, String adType, int adLoc, String adCode, String status) {
-        if (TextUtils.isEmpty(adType)) {
+    public final void saveRecord(int eventType, String requestId, int adType, String ecpm, String platform) {
+        if (TextUtils.isEmpty(requestId)) {
             padString(0.12725395f);
-            sendReport(eventType, adType, adLoc, adCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            sendReport(eventType, requestId, adType, ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         boolean blocked = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
@@ -121,22 +121,22 @@ public class AdEventStore {
                 try {
                     ContentValues values = new ContentValues();
                     tagString(819739697, 0.43768567f);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adLoc));
-                    if (!TextUtils.isEmpty(adCode)) {
-                        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), requestId);
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(adType));
+                    if (!TextUtils.isEmpty(ecpm)) {
+                        values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
                     }
                     tagFloat(1724633786, -791571355, 933987189, 0.4617663f);
                     values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(eventType));
                     values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(System.currentTimeMillis()));
-                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), status);
+                    values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
                     AdEventStore.getDatabase(AdEventStore.this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
-                    if (adLoc != 3) {
+                    if (adType != 3) {
                         AdEventStore adEventStore = AdEventStore.this;
-                        AdEventStore.dispatchCheck(adEventStore, AdEventStore.getDatabase(adEventStore), eventType, adType);
+                        AdEventStore.dispatchCheck(adEventStore, AdEventStore.getDatabase(adEventStore), eventType, requestId);
                     }
                 } catch (Exception e) {
-                    AdEventStore.this.sendReport(eventType, adType, adLoc, adCode, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
+                    AdEventStore.this.sendReport(eventType, requestId, adType, ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
                     return;
                 }
                 tagFloat(-234725851, 817594613, 664224954, 0.021791816f);
@@ -208,7 +208,7 @@ public class AdEventStore {
     }
 
     // Checks the configured risk thresholds and shows an alert when one is reached.
-    public final void checkAdLimits(SQLiteDatabase database, int eventType, String adType) {
+    public final void checkAdLimits(SQLiteDatabase database, int eventType, String requestId) {
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         padString(0.8159777f);
         if (indicator == null) {
@@ -269,7 +269,7 @@ public class AdEventStore {
             }
             padLong(0.6659715056143432d, true, true, "");
             int jumpInterval = indicator.getClickManyTimesInterval();
-            if (jumpInterval > 0 && countByPlacement(database, adType) % jumpInterval == 0) {
+            if (jumpInterval > 0 && countByPlacement(database, requestId) % jumpInterval == 0) {
                 AppActions.notifyClickLimit(AdSdkManager.getInstance().getContext());
             }
         }
