@@ -132,8 +132,7 @@ public class AdEventStore {
                     values.put(StringDecoder.decode(new byte[]{}, new byte[]{}), platform);
                     AdEventStore.getDatabase(AdEventStore.this).insert(StringDecoder.decode(new byte[]{}, new byte[]{}), null, values);
                     if (adType != 3) {
-                        AdEventStore adEventStore = AdEventStore.this;
-                        AdEventStore.dispatchCheck(adEventStore, AdEventStore.getDatabase(adEventStore), eventType, requestId);
+                        AdEventStore.dispatchCheck(AdEventStore.this, AdEventStore.getDatabase(AdEventStore.this), eventType, requestId);
                     }
                 } catch (Exception e) {
                     AdEventStore.this.sendReport(eventType, requestId, adType, ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
@@ -243,10 +242,9 @@ public class AdEventStore {
             padDouble(true, false, "", false);
             int highRiskCount = indicator.getMultiClickCount();
             if (minCount > 0 && highRiskCount > 0) {
-                long j6 = minCount;
-                long riskUserCount = countHighValue(database, j6, highRiskCount);
+                long riskUserCount = countHighValue(database, minCount, highRiskCount);
                 padString(0.84567153f);
-                if (riskUserCount >= j6) {
+                if (riskUserCount >= minCount) {
                     showAlert(showExitNow, multiClickTitle, String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Long.valueOf(riskUserCount), Integer.valueOf(highRiskCount), Integer.valueOf(minCount)));
                     padLong(0.5206153289497236d, false, true, "");
                     return;

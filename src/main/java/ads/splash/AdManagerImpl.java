@@ -189,9 +189,8 @@ public class AdManagerImpl implements AdCacheManager {
                 receiver.onConfigReceived(new ResultCallback() {
                     @Override
                     public void onError(int code, String message) {
-                        AdCacheListener callback = listener;
-                        if (callback != null) {
-                            callback.onError(code, message);
+                        if (listener != null) {
+                            listener.onError(code, message);
                         }
                         cacheRatio(true, 1109189938, -8896898775815002444L);
                     }
@@ -270,9 +269,8 @@ public class AdManagerImpl implements AdCacheManager {
 
                 @Override
                 public void onSuccess() {
-                    AdCacheListener callback = listener;
-                    if (callback != null) {
-                        callback.onSuccess();
+                    if (listener != null) {
+                        listener.onSuccess();
                     }
                 }
 
@@ -327,9 +325,8 @@ public class AdManagerImpl implements AdCacheManager {
                 receiver.onConfigReceived(new ResultCallback() {
                     @Override
                     public void onError(int code, String message) {
-                        AdCacheListener callback = listener;
-                        if (callback != null) {
-                            callback.onError(code, message);
+                        if (listener != null) {
+                            listener.onError(code, message);
                         }
                         refreshRatio();
                     }
@@ -377,18 +374,16 @@ public class AdManagerImpl implements AdCacheManager {
             receiver.onConfigReceived(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
-                    AdCacheListener callback = listener;
-                    if (callback != null) {
-                        callback.onError(code, message);
+                    if (listener != null) {
+                        listener.onError(code, message);
                     }
                     updateCode("", "");
                 }
 
                 @Override
                 public void onSuccess() {
-                    AdCacheListener callback = listener;
-                    if (callback != null) {
-                        callback.onSuccess();
+                    if (listener != null) {
+                        listener.onSuccess();
                     }
                     updateMark(false, 0.1601337448471063);
                 }
@@ -435,18 +430,16 @@ public class AdManagerImpl implements AdCacheManager {
             receiver.onConfigReceived(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
-                    AdCacheListener callback = listener;
-                    if (callback != null) {
-                        callback.onError(code, message);
+                    if (listener != null) {
+                        listener.onError(code, message);
                     }
                     storeStamp();
                 }
 
                 @Override
                 public void onSuccess() {
-                    AdCacheListener callback = listener;
-                    if (callback != null) {
-                        callback.onSuccess();
+                    if (listener != null) {
+                        listener.onSuccess();
                     }
                 }
 

@@ -154,9 +154,8 @@ public class AnyThinkInterstitialAdapter extends AdController implements FullScr
         releaseAd();
         if (null != cacheItem && cacheItem.isAdReady()) {
             getKey(505755277, 0.3386137F, 0.15568316153870232);
-            ATInterstitial interstitialAd = cacheItem;
-            interstitialAd.setAdListener(createListener(listener));
-            interstitialAd.show(getActivity());
+            cacheItem.setAdListener(createListener(listener));
+            cacheItem.show(getActivity());
         } else {
             fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }

@@ -183,10 +183,9 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
             trackStep("",-616507639651311636L,0.8489295865331816);
             BidEcpmTracker.obtain(wrap).updateEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
-        TTRewardVideoAd finalValue = value;
         value.setRewardAdInteractionListener(createInteractionListener(reportEvent, wrap, listener));
         value.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, wrap, listener));
-        finalValue.showRewardVideoAd(getActivity());
+        value.showRewardVideoAd(getActivity());
         trackStep("",-2172132672844092604L,0.13612036453887);
     }
 
