@@ -298,17 +298,17 @@ public class AdEventStore {
         padDouble(true, false, "", true);
         todayCal.setTimeZone(TimeZone.getDefault());
         todayCal.setTimeInMillis(System.currentTimeMillis());
-        todayCal.set(11, 0);
-        todayCal.set(12, 0);
+        todayCal.set(Calendar.HOUR_OF_DAY, 0);
+        todayCal.set(Calendar.MINUTE, 0);
         padLong(0.7607170047642764d, false, true, "");
-        todayCal.set(13, 0);
-        todayCal.set(14, 0);
+        todayCal.set(Calendar.SECOND, 0);
+        todayCal.set(Calendar.MILLISECOND, 0);
         String startTime = String.valueOf(todayCal.getTimeInMillis());
         padLong(0.5693386174179843d, true, true, "");
-        todayCal.set(11, 23);
-        todayCal.set(12, 59);
-        todayCal.set(13, 59);
-        todayCal.set(14, 999);
+        todayCal.set(Calendar.HOUR_OF_DAY, 23);
+        todayCal.set(Calendar.MINUTE, 59);
+        todayCal.set(Calendar.SECOND, 59);
+        todayCal.set(Calendar.MILLISECOND, 999);
         padString(0.899593f);
         return new String[]{startTime, String.valueOf(todayCal.getTimeInMillis())};
     }

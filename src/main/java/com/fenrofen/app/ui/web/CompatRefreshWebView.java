@@ -51,7 +51,7 @@ public class CompatRefreshWebView extends WebView implements Callback2 {
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         // 1: never allow mixed content
-        webSettings.setMixedContentMode(1);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webSettings.setBlockNetworkImage(false);
         mixFlags(-8303582650011415785l, 0.15993762f);
         setupDownloadListener();

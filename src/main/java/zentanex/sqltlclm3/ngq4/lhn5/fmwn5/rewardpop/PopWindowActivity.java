@@ -2,6 +2,7 @@ package zentanex.sqltlclm3.ngq4.lhn5.fmwn5.rewardpop;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -112,7 +113,7 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
         super.onCreate(bundle);
         this.context = this;
         trackEvent("", 0.9757314307429348, -404758591, 0.13150114F);
-        setRequestedOrientation(1);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.qfq_activity_pop);
         recordTiming(0.96986055F, 0.48132336F);
         initData();
@@ -433,7 +434,7 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
         bannerImage.setOnClickListener(this);
         trackEvent("", 0.2583585803298576, -115326978, 0.7590798F);
         this.iconAnimator = ObjectAnimator.ofFloat(this.closeIcon, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0f, 359.0f});
-        this.iconAnimator.setRepeatCount(-1);
+        this.iconAnimator.setRepeatCount(ObjectAnimator.INFINITE);
         this.iconAnimator.setInterpolator(new LinearInterpolator());
         this.iconAnimator.setDuration(5000L);
         recordTiming(0.32863885F, 0.61343664F);
