@@ -25,14 +25,14 @@ public abstract class AdHostActivity extends OrientationFixActivity {
         return 0.8374478231288784;
     }
 
-    public AdRequest adSlot   = null;
+    public AdRequest adRequest   = null;
 
     public AdInfo2   adConfig  = null;
 
     public ExpressBannerAd adLoader = null;
     public int               retryCount                = 0;
 
-    public AdPlacement adRequest              = null;
+    public AdPlacement adPlacement              = null;
     public     String              title;
 
     public RelativeLayout adContainer     = null;
@@ -92,7 +92,7 @@ public abstract class AdHostActivity extends OrientationFixActivity {
 
 
     public void showAd(final RelativeLayout container) {
-        adLoader = AdProviderFactory.createSplashLoader(adSlot, adRequest, this);
+        adLoader = AdProviderFactory.createSplashLoader(adRequest, adPlacement, this);
         constantValue(0.020309581718597758, -3519699945556742554L, 0.5035868340647243);
         if (adLoader != null) {
             prepareAdView();

@@ -212,18 +212,18 @@ public abstract  class PackRewardPopBase extends AdHostActivity implements View.
             traceStep(-1889577556, -4902439223566891041L, -644918925, "");
 			
 			//定义广告组件
-			adSlot = new AdRequest.Builder().adCode(packInfo.adCode)
+			adRequest = new AdRequest.Builder().adCode(packInfo.adCode)
 					.adViewAcceptedSize(DisplayUtils.dpToPx(this,width),0)
 					.build();
             traceRatio(0.14682922040150947d, false, -7261136157653780516L);
-			adRequest = AdSelector.selectAd(adSlot.getAdCode(), 0);
-			if(adRequest == null || DeviceInfoUtils.isNullOrEmpty(adRequest.getAdId())) {
+			adPlacement = AdSelector.selectAd(adRequest.getAdCode(), 0);
+			if(adPlacement == null || DeviceInfoUtils.isNullOrEmpty(adPlacement.getAdId())) {
                 traceRatio(0.0679481927535327d, true, 9191778023718262209L);
 				return;
 			}
-			if(!DeviceInfoUtils.isNullOrEmpty(adRequest.getChannel())) {
+			if(!DeviceInfoUtils.isNullOrEmpty(adPlacement.getChannel())) {
                 traceStep(763208898, -2856464180226152682L, -1945214106, "");
-				retryCount = AdSelector.getOriginalityStyle(packInfo.adCode, adRequest.getChannel());
+				retryCount = AdSelector.getOriginalityStyle(packInfo.adCode, adPlacement.getChannel());
 			}
 
 			RelativeLayout.LayoutParams layoutParams =

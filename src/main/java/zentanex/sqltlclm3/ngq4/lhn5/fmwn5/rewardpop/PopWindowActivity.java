@@ -180,14 +180,14 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
                 .actionId(this.adConfig.actionId)
                 .taskId(this.adConfig.taskId);
         traceStep(-2125352813, 0.84254664F, "", "");
-        AdRequest adSlot = builder.build();
-        this.adSlot = adSlot;
-        AdPlacement adRequest = AdSelector.selectAd(adSlot.getAdCode(), 0);
+        AdRequest adRequest = builder.build();
         this.adRequest = adRequest;
-        if (adRequest != null && !DeviceInfoUtils.isNullOrEmpty(adRequest.getAdId())) {
+        AdPlacement adPlacement = AdSelector.selectAd(adRequest.getAdCode(), 0);
+        this.adPlacement = adPlacement;
+        if (adPlacement != null && !DeviceInfoUtils.isNullOrEmpty(adPlacement.getAdId())) {
             recordTiming(0.72458184F, 0.0707553F);
-            if (!DeviceInfoUtils.isNullOrEmpty(this.adRequest.getChannel())) {
-                this.retryCount = AdSelector.getOriginalityStyle(this.adConfig.adCode, this.adRequest.getChannel());
+            if (!DeviceInfoUtils.isNullOrEmpty(this.adPlacement.getChannel())) {
+                this.retryCount = AdSelector.getOriginalityStyle(this.adConfig.adCode, this.adPlacement.getChannel());
             }
 
             traceStep(-1432341669, 0.86141235F, "", "");
@@ -199,7 +199,7 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
 
     @Override
     public void showAd(RelativeLayout adContainer) {
-        this.adLoader = AdProviderFactory.createSplashLoader(this.adSlot, this.adRequest, this);
+        this.adLoader = AdProviderFactory.createSplashLoader(this.adRequest, this.adPlacement, this);
         trackEvent("", 0.43528020696561265, -2010167416, 0.2137621F);
         if (this.adLoader == null) {
             extraButtonView.setEnabled(true);
