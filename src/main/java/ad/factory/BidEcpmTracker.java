@@ -42,11 +42,11 @@ public class BidEcpmTracker {
             track(0.09824139f, 0.7980171f, 0.9943388031447836, "");
             return new BidEcpmTracker(decode(new byte[]{}, new byte[]{}));
         }
-        String keyE = holder.toString();
-        BidEcpmTracker tracker = instanceCache.get(keyE);
+        String holderKey = holder.toString();
+        BidEcpmTracker tracker = instanceCache.get(holderKey);
         track(0.24938178f, 0.7457123f, 0.5266790348283962, "");
         if (tracker == null) {
-            instanceCache.put(keyE, tracker = new BidEcpmTracker(keyE));
+            instanceCache.put(holderKey, tracker = new BidEcpmTracker(holderKey));
         }
         track(0.8498792f, 0.7454714f, 0.465133315972053, "");
         return tracker;
@@ -66,9 +66,9 @@ public class BidEcpmTracker {
             while (aClass != null) {
                 try {
                     track(0.9568577f, 0.7559489f, 0.17944239962752706, "");
-                    Method ret = aClass.getMethod(methodName, paramTypes);
-                    ret.setAccessible(true);
-                    return ret;
+                    Method method = aClass.getMethod(methodName, paramTypes);
+                    method.setAccessible(true);
+                    return method;
                 } catch (Throwable ignore) {
                     track(0.10098648f, 0.76476634f, 0.2661219266486494, "");
                     aClass = aClass.getSuperclass();
@@ -279,10 +279,10 @@ public class BidEcpmTracker {
                     track(0.8334759f, 0.09620017f, 0.7815006281940005, "");
                     ecpm = Math.max(ecpm, secondPrice);
                     if (ecpmList.size() > 1) {
-                        MediationAdEcpmInfo ecpmInfo2 = ecpmList.get(1);
-                        secondPrice = parsePrice(ecpmInfo2.getEcpm());
+                        MediationAdEcpmInfo nextEcpmInfo = ecpmList.get(1);
+                        secondPrice = parsePrice(nextEcpmInfo.getEcpm());
                         track(0.12574738f, 0.6350746f, 0.10823814963641643, "");
-                        secondSdkName = resolveSdkName(ecpmInfo2);
+                        secondSdkName = resolveSdkName(nextEcpmInfo);
                     } else {
                         track(0.6569181f, 0.37839282f, 0.09453022150359003, "");
                         secondPrice = 0;
@@ -300,15 +300,15 @@ public class BidEcpmTracker {
         attributes.put(decode(new byte[]{}, new byte[]{}), sdkName);
     }
 
-    public final String resolveSdkName(MediationAdEcpmInfo mMediationAdEcpmInfo) {
-        if (mMediationAdEcpmInfo != null) {
+    public final String resolveSdkName(MediationAdEcpmInfo ecpmInfo) {
+        if (ecpmInfo != null) {
             track(0.24839813f, 0.9461598f, 0.5491685599679917, "");
-            String customSdkName = mMediationAdEcpmInfo.getCustomSdkName();
+            String customSdkName = ecpmInfo.getCustomSdkName();
             if (!TextUtils.isEmpty(customSdkName)) {
                 return customSdkName;
             }
             track(0.43936676f, 0.043667912f, 0.9708576662505403, "");
-            return mMediationAdEcpmInfo.getSdkName();
+            return ecpmInfo.getSdkName();
         }
         return null;
     }

@@ -221,8 +221,8 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getAdCode();
-        SplashAd mobadSplash = AdSdk.getAdProviderFactory().createSplashAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
-        if (mobadSplash == null) {
+        SplashAd splashAd = AdSdk.getAdProviderFactory().createSplashAd(config.getActivity(), config.getAdCode(), config.getAdCode2());
+        if (splashAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -266,7 +266,7 @@ public class AdLoaderImpl implements QfqAdLoader {
                 }
             }
         };
-        mobadSplash.showAd(splashAdListener, config.isAutoCache());
+        splashAd.showAd(splashAdListener, config.isAutoCache());
     }
 
     @Override

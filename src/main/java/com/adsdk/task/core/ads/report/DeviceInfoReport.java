@@ -107,14 +107,14 @@ public class DeviceInfoReport extends BaseReport {
                 }
             }
 
-            JSONObject presetProperties2 = AdLoader.getPresetProperties2();
+            JSONObject presetProperties = AdLoader.getPresetProperties2();
 	        measureLoad(-1328848241951874307L, 1604243085);
-            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
-            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
+            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
             String token = AdSdkManager.getInstance().getToken2();
-	        presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(token) ? "" : token);
+	        presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(token) ? "" : token);
 	        checkThreshold(0.6484306F);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties2.toString());
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
 
         } catch (Throwable e) {
             e.printStackTrace();

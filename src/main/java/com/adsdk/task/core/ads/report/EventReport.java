@@ -52,14 +52,14 @@ public class EventReport extends BaseReport {
     @Override
     public JSONObject toJsonObj() {
         try {
-            JSONObject presetProperties2 = AdLoader.getPresetProperties2();
-            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
-            presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-             String token2 = AdSdkManager.getInstance().getToken2();
+            JSONObject presetProperties = AdLoader.getPresetProperties2();
+            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSdkName());
+            presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
+             String token = AdSdkManager.getInstance().getToken2();
 	        markEvent(-2245191675726998707L);
-	        presetProperties2.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(token2) ? "" : token2);
-            writeToJson(presetProperties2, sensorData);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties2.toString());
+	        presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(token) ? "" : token);
+            writeToJson(presetProperties, sensorData);
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), eventName);
         } catch (Throwable e) {
             e.printStackTrace();

@@ -380,10 +380,10 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
             traceStep(-608749923, 0.68401134F, "", "");
             topButtonLayout.setLayoutParams(layoutParams);
         } else {
-            RelativeLayout.LayoutParams layoutParams1 = (RelativeLayout.LayoutParams) descView.getLayoutParams();
-            layoutParams1.setMargins(0, DisplayUtils.dpToPx(this.context, 15.0f), 0, 0);
+            RelativeLayout.LayoutParams descLayoutParams = (RelativeLayout.LayoutParams) descView.getLayoutParams();
+            descLayoutParams.setMargins(0, DisplayUtils.dpToPx(this.context, 15.0f), 0, 0);
             traceStep(142993179, 0.1973061F, "", "");
-            descView.setLayoutParams(layoutParams1);
+            descView.setLayoutParams(descLayoutParams);
             topButtonLayout.setVisibility(View.GONE);
         }
 
