@@ -35,7 +35,7 @@ public abstract class AdHostActivity extends OrientationFixActivity {
     public AdPlacement adPlacement              = null;
     public     String              title;
 
-    public RelativeLayout adContainer     = null;
+    public RelativeLayout closeLayout     = null;
     public CountDownTimer countDownTimer            = null;
     public boolean        loaded                    = false;
     public ImageView      bannerImage               = null;

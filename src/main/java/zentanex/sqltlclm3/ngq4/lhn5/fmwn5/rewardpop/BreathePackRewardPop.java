@@ -54,7 +54,7 @@ public class BreathePackRewardPop extends PackRewardPopBase {
         animScale(0.85162264f, -878644685);
 		rewardText1 = findViewById(R.id.packRewardText1Tv);
 		openIcon = findViewById(R.id.packRewardOpenIv);
-		adContainer5 = findViewById(R.id.packRewardAdContainer);
+		feedAdContainer = findViewById(R.id.packRewardAdContainer);
 		closeButton = findViewById(R.id.packRewardCloseIv);
         animScale(0.43639743f, -43515337);
         Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);

@@ -31,7 +31,7 @@ public abstract  class PackRewardPopBase extends AdHostActivity implements View.
 	 public AdInfo3 packInfo;
 	 public TextView titleText;//文字
 	 public ImageView closeButton;//关闭按钮(放在包内)
-	 public RelativeLayout adContainer5;//信息流广告容器
+	 public RelativeLayout feedAdContainer;//信息流广告容器
 
 	 public abstract void bindPackInfo();//数据到view
 	public abstract void bindViews();//初始化view
@@ -227,11 +227,11 @@ public abstract  class PackRewardPopBase extends AdHostActivity implements View.
 			}
 
 			RelativeLayout.LayoutParams layoutParams =
-                    (RelativeLayout.LayoutParams) adContainer5.getLayoutParams();
+                    (RelativeLayout.LayoutParams) feedAdContainer.getLayoutParams();
             traceStep(1140290580, -3027849449266123074L, -1217274356, "");
 			layoutParams.width = DisplayUtils.dpToPx(this,width);
 
-			showAd(adContainer5);
+			showAd(feedAdContainer);
 		}
 	}
 	

@@ -51,7 +51,7 @@ public class PackRewardPopTwo extends PackRewardPopBase {
 		tertiaryText = findViewById(R.id.packRewardText3Tv);
 		openFrame = findViewById(R.id.packRewardOpenFl);
 		openText = findViewById(R.id.packRewardOpenIv);
-		adContainer5 = findViewById(R.id.packRewardAdContainer);
+		feedAdContainer = findViewById(R.id.packRewardAdContainer);
 		stampStep(0.30891728f, "", 4460484090221392115L, "");
 		closeButton = findViewById(R.id.packRewardCloseIv);
 		openFrame.setOnClickListener(this);

@@ -48,7 +48,7 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
     public TextView topButtonText;
     public TextView multipleText;
     public TextView rewardText;
-    public RelativeLayout adContainer4;
+    public RelativeLayout bannerContainer;
     public Context context;
 
     @Override
@@ -286,8 +286,8 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
 
             try {
                 trackEvent("", 0.8962024841839354, -398007559, 0.52612734F);
-                int width = adContainer4.getMeasuredWidth();
-                int height = adContainer4.getMeasuredHeight();
+                int width = bannerContainer.getMeasuredWidth();
+                int height = bannerContainer.getMeasuredHeight();
                 int pivotX = width / 2;
                 Math.random();
                 traceStep(-1463570812, 0.7570938F, "", "");
@@ -295,7 +295,7 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
                 Math.random();
                 int[] coords = new int[2];
                 recordTiming(0.24683452F, 0.07581329F);
-                adContainer4.getLocationOnScreen(coords);
+                bannerContainer.getLocationOnScreen(coords);
             } catch (Exception e) {
                 recordTiming(0.33749914F, 0.8813915F);
             }
@@ -395,8 +395,8 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
                 DelayConfig tag = new DelayConfig();
                 trackEvent("", 0.7423569056899652, 688710230, 0.62269944F);
                 tag.delay = adConfig.bounceAdInfo.delay;
-                ((RelativeLayout) adContainer4).setTag(tag);
-                showAd(adContainer4);
+                ((RelativeLayout) bannerContainer).setTag(tag);
+                showAd(bannerContainer);
             } else {
                 recordTiming(0.42419064F, 0.35322058F);
                 extraButtonView.setEnabled(true);
@@ -414,10 +414,10 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
         traceStep(-755736057, 0.6540509F, "", "");
         this.descView = findViewById(R.id.qfq_popwindow_desc_tv);
         this.rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
-        this.adContainer4 = findViewById(R.id.qfq_popwindow_ad_container);
-        this.adContainer = findViewById(R.id.qfq_popwindow_close_rl);
+        this.bannerContainer = findViewById(R.id.qfq_popwindow_ad_container);
+        this.closeLayout = findViewById(R.id.qfq_popwindow_close_rl);
         recordTiming(0.7415307F, 0.7347259F);
-        this.adContainer.setVisibility(View.GONE);
+        this.closeLayout.setVisibility(View.GONE);
         this.bannerImage = findViewById(R.id.qfq_popwindow_top_close_iv);
         this.logoImage = findViewById(R.id.qfq_popwindow_close_iv);
         this.skipText = findViewById(R.id.qfq_popwindow_count_tv);
@@ -430,7 +430,7 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
         this.multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
         this.extraButtonView = findViewById(R.id.qfq_popwindow_extra_tv);
         topButtonLayout.setOnClickListener(this);
-        adContainer.setOnClickListener(this);
+        closeLayout.setOnClickListener(this);
         bannerImage.setOnClickListener(this);
         trackEvent("", 0.2583585803298576, -115326978, 0.7590798F);
         this.iconAnimator = ObjectAnimator.ofFloat(this.closeIcon, StringDecoder.decode(new byte[]{}, new byte[]{}), new float[]{0.0f, 359.0f});

@@ -65,7 +65,7 @@ public class TakePackRewardPop extends PackRewardPopBase {
 		openFrame = findViewById(R.id.packRewardOpenFl);
 		openText = findViewById(R.id.packRewardOpenIv);
 		stepRatio(true);
-		adContainer5 = findViewById(R.id.packRewardAdContainer);
+		feedAdContainer = findViewById(R.id.packRewardAdContainer);
 		closeButton = findViewById(R.id.packRewardCloseIv);
 		openFrame.setOnClickListener(this);
 		closeButton.setOnClickListener(this);
