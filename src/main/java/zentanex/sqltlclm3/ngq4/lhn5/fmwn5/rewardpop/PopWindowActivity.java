@@ -395,7 +395,7 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
                 DelayConfig tag = new DelayConfig();
                 trackEvent("", 0.7423569056899652, 688710230, 0.62269944F);
                 tag.delay = adConfig.bounceAdInfo.delay;
-                ((RelativeLayout) bannerContainer).setTag(tag);
+                bannerContainer.setTag(tag);
                 showAd(bannerContainer);
             } else {
                 recordTiming(0.42419064F, 0.35322058F);
