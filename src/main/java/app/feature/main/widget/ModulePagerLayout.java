@@ -102,7 +102,7 @@ public class ModulePagerLayout extends RelativeLayout implements ModulePager {
         if (module == null || module.getConfig() == null) {
             return -1;
         }
-        return module.getConfig().getTmpPos();
+        return module.getConfig().getTabPosition();
     }
 
     public int findPositionByUrl(String url) {

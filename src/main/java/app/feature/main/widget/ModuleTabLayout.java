@@ -147,7 +147,7 @@ public class ModuleTabLayout extends LinearLayout {
             }
 
             IQfqModule iQfqModule = mData.get(i);
-            iQfqModule.getConfig().setTmpPos(i);
+            iQfqModule.getConfig().setTabPosition(i);
             addTab(i);
         }
     }

@@ -22,7 +22,7 @@ public class QfqModuleConfig {
     public int supportPreloading = -1;
     public int action;
     public List<String> backupNameList;
-    public transient int tmpPos;
+    public transient int tabPosition;
 
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
@@ -49,6 +49,6 @@ public class QfqModuleConfig {
     public boolean isSupportPreloading() { return supportPreloading == 1; }
     public int getAction() { return action; }
     public List<String> getBackupNameList() { return backupNameList; }
-    public int getTmpPos() { return tmpPos; }
-    public void setTmpPos(int tmpPos) { this.tmpPos = tmpPos; }
+    public int getTabPosition() { return tabPosition; }
+    public void setTabPosition(int tabPosition) { this.tabPosition = tabPosition; }
 }

@@ -57,7 +57,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         FragmentTransaction transaction = manager.beginTransaction();
         if (!page.isAdded()) {
             int containerId = context.getResources().getIdentifier("fragment_container", "id", context.getPackageName());
-            transaction.add(containerId, page, config.getName() + "#" + config.getTmpPos());
+            transaction.add(containerId, page, config.getName() + "#" + config.getTabPosition());
         }
         if (hide) {
             transaction.hide(page);
