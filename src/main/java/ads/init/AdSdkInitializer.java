@@ -252,7 +252,7 @@ public class AdSdkInitializer {
             } catch (Throwable ignored) {
             }
             junkLongC();
-            AdLoader.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
+            AdLoader.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
         }
         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
     }
@@ -270,7 +270,7 @@ public class AdSdkInitializer {
                 props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
             } catch (Throwable ignored) {
             }
-            AdLoader.trackEvent2(
+            AdLoader.trackEvent(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 props
             );

@@ -373,7 +373,7 @@ public class AdSdkManager {
                 } catch (Exception e) {
 
                 }
-                AdLoader.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+                AdLoader.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
                 MMKV.defaultMMKV().encode(shownKey, true);
                 splashCallback.refresh();
                 splashCallback = null;
@@ -506,7 +506,7 @@ public class AdSdkManager {
             DeviceInfoUtils.addDeviceInfo(context, properties);
             AppInfoUtils.appendAppInfo(context, properties);
             AppInstallInfo.putInstallInfo(context, properties);
-            AdLoader.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+            AdLoader.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
         }
     }
 

@@ -98,7 +98,7 @@ public class AdController {
           extParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpm());
           extParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());
           extParam.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.isPlayAgain());
-          app.analytics.core.AdLoader.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), extParam);
+          app.analytics.core.AdLoader.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), extParam);
 
         } catch (Exception e ) {}
         return;

@@ -208,7 +208,7 @@ public class DualAdLoader implements SplashAd {
                 }
             }
         }
-        app.analytics.core.AdLoader.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        app.analytics.core.AdLoader.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
 

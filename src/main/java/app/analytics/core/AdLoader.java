@@ -136,7 +136,7 @@ public class AdLoader {
         AdLoader.notifyIdentify(callback);
     }
 
-    public static void trackEvent2(String eventName, JSONObject properties) {
+    public static void trackEvent(String eventName, JSONObject properties) {
         AdLoader.sendEvent(eventName, properties);
     }
 

@@ -45,7 +45,7 @@ public class ReportClientTest {
     public void anEventIsPostedAsAnEventReport() throws Exception {
         server.enqueue(new MockResponse().setBody("{}"));
 
-        AdLoader.trackEvent2("page_open", new JSONObject().put("k", "v"));
+        AdLoader.trackEvent("page_open", new JSONObject().put("k", "v"));
 
         RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
         assertEquals("POST", request.getMethod());

@@ -10,8 +10,8 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
-    public void reportEvent(String eventCategory, String eventAction, String label, String eventLabel) {
-        reportEvent(eventCategory, eventAction, label, eventLabel, null);
+    public void reportEvent(String eventCategory, String eventAction, String eventLabel, String eventValue) {
+        reportEvent(eventCategory, eventAction, eventLabel, eventValue, null);
     }
 
     @Override
