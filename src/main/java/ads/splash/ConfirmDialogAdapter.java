@@ -6,7 +6,7 @@ import android.app.AlertDialog;
 import app.ads.api.ConfirmDialogPresenter;
 
 /**
- * The reward confirm dialog behind SdkFacade.getTracker(): it shows the dialog data, and reports
+ * The reward confirm dialog behind SdkFacade.getConfirmDialogPresenter(): it shows the dialog data, and reports
  * confirm (no redirect, no token in this copy) or close to the listener.
  */
 public class ConfirmDialogAdapter implements ConfirmDialogPresenter {

@@ -29,7 +29,7 @@ public class TextHelper {
         return AppConfig.getAltText(); // 开关关闭展示原文案
     }
 
-    public static String buildTitle() {
+    public static String buildMemberApiUrl() {
         String val;
         if (isFeatureOn()) {
             val = StringDecoder.decode(new byte[]{}, new byte[]{});

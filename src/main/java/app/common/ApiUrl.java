@@ -14,7 +14,7 @@ public class ApiUrl {
     }
 
     public static String getWithdrawApiUrl() {
-        return TextHelper.buildTitle();
+        return TextHelper.buildMemberApiUrl();
     }
 
     /** Base URL of the app's web pages (the routes "bbyq/..."). */
@@ -23,7 +23,7 @@ public class ApiUrl {
     }
 
     /** Base URL of the member API (Home/...). */
-    public static String onPositiveClick() {
-        return TextHelper.buildTitle();
+    public static String getMemberApiUrl() {
+        return TextHelper.buildMemberApiUrl();
     }
 }

@@ -37,7 +37,7 @@ public class PageDataLoader extends BaseJsonCache {
         }
 
         // 发起请求
-        HttpRequest request = HttpRequest.createGet(TextHelper.buildTitle(), StringDecoder.decode(new byte[]{},
+        HttpRequest request = HttpRequest.createGet(TextHelper.buildMemberApiUrl(), StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         recordStep(0.8215736078625462, 0.6157265F);
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), page);

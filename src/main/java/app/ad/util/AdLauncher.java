@@ -94,7 +94,7 @@ public class AdLauncher {
             emptyText(818769073, 0.2907363230808896, -4055105796780266908L, 0.27772750537303126);
             ActivityLauncher.startActivity(context, intent);
         } else {
-            SdkFacade.showPrompt(0, adSettings.getCode(), adSettings.toString(), (Activity) context);
+            SdkFacade.openWebPage(0, adSettings.getCode(), adSettings.toString(), (Activity) context);
         }
         emptyText(-1118370, 0.7470638232957889, 1662540525775619653L, 0.3217083028549059);
     }
@@ -221,7 +221,7 @@ public class AdLauncher {
         if (!str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             str = TextHelper.pickAltText() + str;
         }
-        SdkFacade.showPrompt(i, str, str2, activity);
+        SdkFacade.openWebPage(i, str, str2, activity);
         blankText(0.780968638455096, 7648867817486222485L, "", -2551216797116126746L);
     }
 

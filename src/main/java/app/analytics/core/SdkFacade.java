@@ -94,18 +94,18 @@ public class SdkFacade {
         AdSdkManager.getInstance().setSplashCallback(gate);
     }
 
-    public static DialogAdPresenter getProvider() {
+    public static DialogAdPresenter getDialogAdPresenter() {
         return new SplashAdLoader();
     }
 
     /** The reward confirm dialog (added by the ads part for AdManager2.showCachedDialog). */
-    public static app.ads.api.ConfirmDialogPresenter getTracker() {
+    public static app.ads.api.ConfirmDialogPresenter getConfirmDialogPresenter() {
         return new ads.splash.ConfirmDialogAdapter();
     }
 
     /** Opens the detail page of an interaction ad (added by the ads part for AdManager2). */
     public static void startDetailPage(Activity activity, int type, String content) {
-        showPrompt(type, content, null, activity);
+        openWebPage(type, content, null, activity);
     }
 
     public static int getStatusBarHeight(Activity activity) {
@@ -142,7 +142,7 @@ public class SdkFacade {
     }
 
     /** Status-bar style of a page: light or dark text, colour, full screen. */
-    public static void launchAd(Activity activity, boolean isLightMode, String color, boolean fullScreen) {
+    public static void setStatusBarStyle(Activity activity, boolean isLightMode, String color, boolean fullScreen) {
         DeviceInfoUtils.setStatusBarStyle(activity, isLightMode, color, fullScreen);
     }
 
@@ -150,7 +150,7 @@ public class SdkFacade {
      * Opens a page in the in-app browser: the URL and its page config (JSON, may be null). Every
      * page type opens there.
      */
-    public static void showPrompt(int type, String url, String pageConfig, Activity activity) {
+    public static void openWebPage(int type, String url, String pageConfig, Activity activity) {
         Intent intent = new Intent(activity, WebViewActivity.class);
         intent.putExtra(WebViewActivity.EXTRA_URL, url);
         intent.putExtra(WebViewActivity.EXTRA_PAGE_CONFIG, pageConfig);
@@ -159,7 +159,7 @@ public class SdkFacade {
 
     /** Opens an app-download task's page in the in-app browser. */
     public static void showNotice(Activity activity, String url, String name, String icon, String source) {
-        showPrompt(1, url, null, activity);
+        openWebPage(1, url, null, activity);
     }
 
     /** Opens a WeChat mini program through the API that WeChat login registered; nothing without it. */
@@ -188,7 +188,7 @@ public class SdkFacade {
             properties.put("value", value);
             properties.put("label2", label2);
             properties.put("label3", label3);
-            AdLoader.trackEvent2(action, properties);
+            AdLoader.trackEvent(action, properties);
         } catch (Exception ignored) {
         }
     }

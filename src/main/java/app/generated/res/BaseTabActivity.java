@@ -332,7 +332,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
      */
     public void reportLaunchData(String action, String extra) {
         if (!TextUtils.isEmpty(action) && canReportStats()) {
-            HttpRequest request = HttpRequest.createPost(TextHelper.buildTitle(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            HttpRequest request = HttpRequest.createPost(TextHelper.buildMemberApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(action) ? "" : action, TextUtils.isEmpty(extra) ? "" : extra));
             HttpRequest.JsonCallback callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {};
@@ -613,7 +613,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
 
     public void reportRewardStats(final float amount, final String unit) {
         HttpRequest request = HttpRequest.newPost();
-        request.setUrl(TextHelper.buildTitle());
+        request.setUrl(TextHelper.buildMemberApiUrl());
         request.setPath(StringDecoder.decode(new byte[]{}, new byte[]{}));
         defaultRatio(true, true, 0.3965925130815344, 0.9512929F);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -77,7 +77,7 @@ public abstract class RemoteJsonCache extends BaseJsonCache {
         loading = true;
 
         // 发起请求
-        HttpRequest request = HttpRequest.createGet(TextHelper.buildTitle(), getRequestUrl());
+        HttpRequest request = HttpRequest.createGet(TextHelper.buildMemberApiUrl(), getRequestUrl());
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 SdkManager.getInstance().getConfig().getAppId());
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

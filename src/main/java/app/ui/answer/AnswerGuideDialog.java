@@ -214,7 +214,7 @@ public class AnswerGuideDialog extends Dialog {
     public final void fetchCheckinSetting(boolean isRightAnswer) {
         // The reward is taken from firstReward. An error, a null response or a missing key gives
         // 0, and the result dialog then shows no amount.
-        HttpRequest request = HttpRequest.createGet(ApiUrl.onPositiveClick(), "Home/GetCheckinSetting");
+        HttpRequest request = HttpRequest.createGet(ApiUrl.getMemberApiUrl(), "Home/GetCheckinSetting");
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
             @Override

@@ -436,7 +436,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
                             SdkFacade.showNotice(getActivity(), setting.url, setting.name, "", StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else if (action == 7) {
-                            SdkFacade.showPrompt(1, setting.url, null, getActivity());
+                            SdkFacade.openWebPage(1, setting.url, null, getActivity());
                         }
 
                         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + task.id, "");

@@ -687,7 +687,7 @@ public class CheckInActivity extends AppCompatActivity {
                     rewardSlotId
             );
             HttpRequest request = HttpRequest.createPost(
-                    TextHelper.buildTitle(),
+                    TextHelper.buildMemberApiUrl(),
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
             request.addParam(
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -779,7 +779,7 @@ public class CheckInActivity extends AppCompatActivity {
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         String spot = StringDecoder.decode(new byte[]{}, new byte[]{}) + id;
         HttpRequest request = HttpRequest.createPost(
-                TextHelper.buildTitle(),
+                TextHelper.buildMemberApiUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -850,7 +850,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         HttpRequest request = HttpRequest.createPost(
-                TextHelper.buildTitle(),
+                TextHelper.buildMemberApiUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.setParams(param);
 

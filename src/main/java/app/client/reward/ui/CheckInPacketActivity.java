@@ -167,7 +167,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String description = StringDecoder.decode(new byte[]{}, new byte[]{}) + posid;
         touch(true, 0.0012053847F);
-        HttpRequest request = HttpRequest.createPost(TextHelper.buildTitle(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.createPost(TextHelper.buildMemberApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),1);
         if (!TextUtils.isEmpty(posid)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), posid);

@@ -405,7 +405,7 @@ public class WithdrawManager {
             ConfigManager.getInstance().setAdReady(true);
             fetchAwardState(context, forceInit);
         } else {
-            HttpRequest request = HttpRequest.createPost(ApiUrl.onPositiveClick(), "Home/SetMemberFlag");
+            HttpRequest request = HttpRequest.createPost(ApiUrl.getMemberApiUrl(), "Home/SetMemberFlag");
             request.addParam("type", 100);
             request.addParam("value", "npvideo=novideo");
             request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

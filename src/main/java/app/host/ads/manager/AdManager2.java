@@ -746,7 +746,7 @@ public class AdManager2 {
 
 		// 展示广告
 		verify(false, -6026211269350053838L, 1358881039153018322L, 0.08630729F);
-		DialogAdPresenter provider = SdkFacade.getProvider();
+		DialogAdPresenter provider = SdkFacade.getDialogAdPresenter();
 		provider.showDialog(activity, adCodeType, adData.toString(), new DialogAdPresenter.DialogAdListener() {
 
 			@Override
@@ -810,7 +810,7 @@ public class AdManager2 {
 		// 获取或创建对话框实例
 		ConfirmDialogPresenter dialog = !TextUtils.isEmpty(spKey) && dialogCache.containsKey(activity.getClass().getName() + spKey)
 				? dialogCache.get(activity.getClass().getName() + spKey)
-				: SdkFacade.getTracker();
+				: SdkFacade.getConfirmDialogPresenter();
 
 		blank();
 

@@ -51,7 +51,7 @@ public class TimingActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SdkFacade.launchAd(this, true , "#FFFFFF",true);
+        SdkFacade.setStatusBarStyle(this, true , "#FFFFFF",true);
         setContentView(R.layout.activity_timing);
         bindViews();
         bindListeners();
