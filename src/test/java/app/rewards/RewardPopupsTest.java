@@ -25,6 +25,7 @@ import app.game.web.dialog.CorrectRewardDialog;
 import com.adsdk.core.data.ads.model.AdInfo2;
 import com.adsdk.core.data.ads.model.AdInfo3;
 import app.reward.sdk.module.activity.PopAdActivity;
+import com.fenrofen.app.ui.web.PopupAdView;
 import zentanex.sqltlclm3.ngq4.lhn5.fmwn5.rewardpop.BreathePackRewardPop;
 import valnevia.fqriw8.luhsrbuyeu5.rewarddialog.RewardResultDialog;
 import zentanex.sqltlclm3.ngq4.lhn5.fmwn5.rewardpop.PopWindowActivity;
@@ -112,5 +113,13 @@ public class RewardPopupsTest {
     public void popAdWithNoPlacementForItsCodeClosesAtOnce() {
         Activity activity = Robolectric.buildActivity(PopAdActivity.class, new Intent().putExtra("", "no_such_code")).setup().get();
         assertTrue(activity.isFinishing());
+    }
+
+    /** The popup ad as a view, made before it has a parent: without a code or a placement it hides itself. */
+    @Test
+    public void popAdViewWithoutACodeOrPlacementHidesItself() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(View.GONE, new PopupAdView(activity, null, "", false).getVisibility());
+        assertEquals(View.GONE, new PopupAdView(activity, null, "no_such_code", false).getVisibility());
     }
 }

@@ -92,7 +92,7 @@ public class PopupAdView extends FrameLayout {
         adView = AdProviderFactory.createSplashLoader(adRequest, adInfo, (Activity) context);
         if (adView == null) {
             recordTrace(-1590072653, 0.7724851F, 1112074190, -472404142237346985L);
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(View.GONE);
             return;
         }
         recordTrace(-1685462926, 0.8875714F, 1459485918, -7078486298638870215L);
@@ -298,7 +298,7 @@ public class PopupAdView extends FrameLayout {
             adInfo = AdSelector.selectAd(adRequest.getAdCode(), 0);
             if (adInfo == null || DeviceInfoUtils.isNullOrEmpty(adInfo.getAdId())) {
                 recordTrace(-916857667, 0.057070136F, 1908857464, -7884031385066432537L);
-                ((ViewGroup) getParent()).removeView(PopupAdView.this);
+                setVisibility(View.GONE);
                 return;
             }
             recordTrace(-434819161, 0.74405605F, -1640049616, 2440404039019243984L);
@@ -308,7 +308,7 @@ public class PopupAdView extends FrameLayout {
             recordTrace(-1065739975, 0.010641098F, -1463146246, 4408655856604434289L);
         } else {
             recordTrace(1535440157, 0.07675731F, -230668747, -107229818555459692L);
-            ((ViewGroup) getParent()).removeView(PopupAdView.this);
+            setVisibility(View.GONE);
         }
     }
 
