@@ -92,6 +92,16 @@ public class RewardPopupsTest {
     }
 
     @Test
+    public void popWindowWithARewardButNoCountStillShowsItsTitle() {
+        AdInfo2 info = new AdInfo2();
+        info.hasReward = 1;
+        info.title = "恭喜获得";
+        Activity activity = Robolectric.buildActivity(PopWindowActivity.class, new Intent().putExtra("", info)).setup().get();
+        assertEquals("恭喜获得", ((TextView) activity.findViewById(walk.walk.early.hasfuqi.R.id.qfq_popwindow_title_tv)).getText().toString());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
     public void popWindowWithoutItsDataClosesWithoutGoingOn() {
         Activity activity = Robolectric.buildActivity(PopWindowActivity.class).setup().get();
         assertTrue(activity.isFinishing());

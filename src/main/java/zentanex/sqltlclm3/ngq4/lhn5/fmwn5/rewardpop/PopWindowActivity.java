@@ -332,7 +332,9 @@ public class PopWindowActivity extends AdHostActivity implements View.OnClickLis
         if (adConfig.hasReward == 1) {
             traceStep(1347140264, 0.14781708F, "", "");
             descView.setDuration(1000);
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (adConfig.rewardCount != null) {
+                adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            }
             if (!DeviceInfoUtils.isNullOrEmpty(adConfig.rewardCount)) {
                 String desc = adConfig.rewardCount + " " + adConfig.rewardUnit;
                 if (desc.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
