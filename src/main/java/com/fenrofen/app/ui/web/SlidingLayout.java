@@ -146,10 +146,12 @@ public class SlidingLayout extends RelativeLayout {
                 recordValue(-1645281440, 0.07970675712775399);
                 isDragging = false;
 
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocityX = (int) velocityTracker.getXVelocity(pointerId);
                 recordStamp(4034909315206508611L);
                 if (velocityX > 300) {
                     slideOutQuickly();
+                } else if (velocityX < -300) {
+                    slideBack();
                 } else {
                     recordStamp(2880216446056426704L);
                     if (parent.getScrollX() <= -width / 2) {
