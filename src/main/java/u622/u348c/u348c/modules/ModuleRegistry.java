@@ -142,6 +142,9 @@ public class ModuleRegistry {
                                 if (config.isProtruding()) {
                                     protruding = true;
                                 }
+                                if (defaultTabIndex == i) {
+                                    selectedIndex = modules.size();
+                                }
 
                                 modules.add(module);
                             }

@@ -20,10 +20,13 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.HashMap;
 import java.util.Map;
 
+import u622.u348c.u348c.modules.ModuleRegistry;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
+import vch.qqf.common.utils.QfqStringUtil;
 import walk.walk.early.hasfuqi.R;
+import zentanex.sqltlclm3.ngq4.lhn5.ads.AppConfig;
 
 /** The common library's tab modules, as their loader registers them, show their pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,5 +61,23 @@ public class TabPagesTest {
             ShadowLooper.idleMainLooper();
             assertFalse(page[0], fragment.isVisible());
         }
+    }
+
+    /** Preloaded tabs: the configured default tab is the one shown, the others are added hidden. */
+    @Test
+    public void preloadingShowsOnlyTheDefaultTab() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        ModuleRegistry registry = new ModuleRegistry();
+        registry.bottomNavigationList = QfqStringUtil.fromJson("{\"defaultIndex\":2,\"list\":["
+                + "{\"name\":\"native_about_us\",\"supportPreloading\":1},{\"name\":\"native_setting\",\"supportPreloading\":1},"
+                + "{\"name\":\"native_habit\",\"supportPreloading\":1}]}", AppConfig.BottomNavigationList.class);
+        registry.loadModules(activity);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, registry.getSelectedIndex());
+        assertFalse(registry.getModules().get(0).getFragment().isVisible());
+        assertTrue(registry.getModules().get(2).getFragment().isVisible());
     }
 }
