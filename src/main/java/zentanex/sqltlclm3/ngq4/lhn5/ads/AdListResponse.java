@@ -67,7 +67,7 @@ public class AdListResponse {
         hashKey("maqwarv", 1635846301);
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
 
 
         public static long computeCode(int i) {
