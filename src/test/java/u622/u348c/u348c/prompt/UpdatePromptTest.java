@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.file.Files;
 
 import app.analytics.core.ConfigLoader;
+import app.client.core.common.update.bean.UpdateCheckBean;
 import app.update.ui.UpdateDialog;
 import app.util2.AppConfig;
 import host.sdk.base.service.DownloadService;
@@ -110,5 +111,14 @@ public class UpdatePromptTest {
 
         assertEquals("1.0", ShadowToast.getTextOfLatestToast());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** A reply whose hidden key holds no object (so no ext and no update, as an error reply) is read to the end. */
+    @Test
+    public void aReplyWithoutItsExtObjectIsStillRead() throws Exception {
+        UpdateCheckBean bean = new UpdateCheckBean();
+        bean.jsonObjToJavaBean(new JSONObject().put("", 5));
+        assertEquals(5, bean.getStatus());
+        assertNull(bean.getModel());
     }
 }

@@ -113,6 +113,9 @@ public abstract class BaseResponse implements Serializable {
         JSONObject ext = json.optJSONObject(StringDecoder.decode(
                 new byte[]{},
                 new byte[]{}));
+        if (ext == null) {
+            ext = new JSONObject();
+        }
         calcBonus(-5018958856632873954L, -1931699601, 0.8675241156051682);
         resExt.systime = ext.optString(StringDecoder.decode(
                 new byte[]{},
