@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.alicom.fusion.auth.AlicomFusionBusiness;
+import com.alicom.fusion.auth.error.AlicomFusionEvent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,10 +18,13 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.auth.verify.AuthCallback;
+import app.auth.verify.AuthUiListener;
+import app.auth.verify.ServerCallback;
 import app.wechat.share.WxShareManager;
 import app.wxauth.WeChatAuth;
 
-/** Phone one-click login without an auth config, WeChat login and share where WeChat is not installed. */
+/** Phone one-click login without an auth config or with an unknown verify reply, WeChat login and share where WeChat is not installed. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -35,6 +41,23 @@ public class LoginTest {
 
         assertEquals(List.of(false), results);
         assertTrue(PhoneAuthManager.getInstance().isPhoneNumberEmpty());
+    }
+
+    @Test
+    public void aVerifyReplyWithAnUnknownBusinessCodeEndsTheFlowAsAnError() {
+        List<String> heard = new ArrayList<>();
+        AuthUiListener listener = new AuthUiListener() {
+            public void onSuccess(String reportToken) { heard.add("success"); }
+            public void onFailure(String message) { heard.add("failure"); }
+            public void onError(String message) { heard.add("error"); }
+            public boolean onCancel() { return false; }
+            public boolean shouldRetry() { return false; }
+        };
+        AuthCallback callback = new AuthCallback(new AlicomFusionBusiness(), null, "scene", null, listener);
+
+        new ServerCallback(callback, new AlicomFusionEvent("", "")).onSuccess("{\"\":{\"\":\"9\"}}");
+
+        assertEquals(List.of("error"), heard);
     }
 
     @Test

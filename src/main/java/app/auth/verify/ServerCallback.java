@@ -48,6 +48,8 @@ public class ServerCallback implements ResultCallback{
                     getBlankValue();
                     AuthCallback.setRetryPending(callback, true);
                     callback.business.continueSceneWithTemplateId(callback.sceneId, false);
+                } else {
+                    AuthFlow.resumeAfterError(callback.business, callback.sceneId, AuthCallback.getMessages(callback).toString(), callback.listener);
                 }
                 return;
             }
