@@ -133,8 +133,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
      */
     public abstract void initViews();
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
 
 
         if (handler != null) {

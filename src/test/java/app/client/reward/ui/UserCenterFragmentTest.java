@@ -1,6 +1,7 @@
 package app.client.reward.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import app.checkin.AppStateHolder;
 import app.checkin.ConfigItem;
@@ -24,7 +26,7 @@ import app.review.modules.UserCenterFragmentModule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import walk.walk.early.hasfuqi.R;
 
-/** The "me" page, as its tab module creates it, shows its texts and rows, and 15 quick taps on the coin open the debug screen. */
+/** The "me" page, as its tab module creates it, shows its texts and rows, 15 quick taps on the coin open the debug screen, and its ad waits end across a new view. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 
@@ -49,5 +51,23 @@ public class UserCenterFragmentTest {
         }
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(DebugActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void adWaitsPendingWhenThePagesViewIsMadeAgainStillEnd() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserCenterFragmentModule module = new UserCenterFragmentModule();
+        module.config = new QfqModuleConfig();
+        UserCenterFragment fragment = (UserCenterFragment) module.createFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        fragment.startAdCountdown();
+        fragment.scheduleAd();
+
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS);
+
+        assertTrue(fragment.adPending);
+        assertTrue(fragment.canShowAd);
     }
 }
