@@ -698,8 +698,8 @@ public class CheckInActivity extends AppCompatActivity {
                     if (response != null) {
                         int isVideo = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         JSONObject pass = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        int showType = pass.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String id = pass.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        int showType = pass != null ? pass.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                        String id = pass != null ? pass.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
                         sendStatistic(isVideo, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Activity activity = activityRef.get();
                         AdRequestInfo info = new AdRequestInfo();
