@@ -38,6 +38,7 @@ public class SplashConfigManager {
         markCheckpoint();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
+            SplashAdManager.getInstance().config = splashConfig;
         }
         splashConfig.setMaxTimeout(config.getSplash2Time() * 1000);
         markCheckpoint();

@@ -241,6 +241,19 @@ public class StartTest {
         assertFalse(got.get(0).isOpenCharacter());
     }
 
+    /** The remote splash timeout reaches a splash manager that has no config of its own yet. */
+    @Test
+    public void theRemoteSplashTimeoutReachesASplashManagerWithoutAConfig() {
+        RemoteConfig config = new RemoteConfig();
+        config.setSplash2Time(5);
+        SplashConfigManager.config = config;
+        SplashAdManager.getInstance().config = null;
+
+        SplashConfigManager.applySplashTimeout();
+
+        assertEquals(5000, SplashAdManager.getInstance().getConfig().getMaxTimeout());
+    }
+
     /** With the remote flag and SHOW_NOTIFICATION the walking service starts. */
     @Test
     public void appStateChangedStartsTheWalkingService() {
