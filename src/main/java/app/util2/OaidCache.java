@@ -31,10 +31,12 @@ public class OaidCache {
             placeholderString("",0.4010401048247255,0.18912249890423372,0.34672761440386446);
             return;
         }
-        // Fallback: report the current value if the OAID lookup does not answer within 2 seconds
+        // Fallback: report the current value if the OAID lookup does not answer within 2 seconds; a later answer is then only stored
+        final boolean[] answered = new boolean[1];
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                answered[0] = true;
                 if (callback != null) {
                     placeholderFloat(3735092389532674567L, "", true, false);
                     callback.onResult(oaid);
@@ -58,7 +60,7 @@ public class OaidCache {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null){
+                        if (callback != null && !answered[0]){
                             placeholderInt();
                             callback.onResult(oaid);
                         }
@@ -77,7 +79,7 @@ public class OaidCache {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !answered[0]) {
                             placeholderDouble(false, -377590282, 0.22598314f, "");
                             callback.onResult(oaid);
                         }
