@@ -374,6 +374,12 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
         }
     }
 
+    // Whether the link is on the host of the page the app opened in this view
+    public final boolean isOwnHost(String link) {
+        String host = Uri.parse(this.url).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(link).getHost());
+    }
+
     public final void loadInitialUrl() {
         this.webView.loadUrl(this.url);
         logMark(0.5437941F, "", 450389125);
@@ -555,7 +561,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-                if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                // Only links to the host of the page the app opened load here, where the page bridges are
+                if ((str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) && BrowserActivity.this.isOwnHost(str)) {
                     HashMap hashMap = new HashMap();
                     if (!TextUtils.isEmpty(BrowserActivity.getExtraHeaderValue(BrowserActivity.this))) {
                         hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BrowserActivity.getExtraHeaderValue(BrowserActivity.this));
@@ -565,7 +572,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
                     }
                     return true;
                 }
-                // Other schemes are handed to an installed app
+                // Other schemes and other hosts are handed to an installed app
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(str));
                 if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {
                     ToastUtils2.showCenter(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -134,6 +134,17 @@ public class BrowserActivityTest {
     }
 
     @Test
+    public void linksOnThePageHostLoadHereAndLinksElsewhereDoNot() {
+        WebViewActivity browser = open(new Intent(context(), WebViewActivity.class).putExtra(WebViewActivity.EXTRA_URL, URL));
+        assertTrue(browser.webView.getWebViewClient().shouldOverrideUrlLoading(browser.webView, "https://example.com/next"));
+        assertEquals("https://example.com/next", shadowOf(page(browser)).getLastLoadedUrl());
+
+        // a page elsewhere would get the page bridges: it goes to an outside app instead
+        assertTrue(browser.webView.getWebViewClient().shouldOverrideUrlLoading(browser.webView, "https://other.example.org/"));
+        assertEquals("https://example.com/next", shadowOf(page(browser)).getLastLoadedUrl());
+    }
+
+    @Test
     public void aPageCallThatNoPageApiTakesIsRefused() throws Throwable {
         WebViewActivity browser = open(new Intent(context(), WebViewActivity.class).putExtra(WebViewActivity.EXTRA_URL, URL));
         String key = StringDecoder.decode(new byte[]{}, new byte[]{});
