@@ -22,14 +22,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+
 import app.checkin.AppStateHolder;
 import app.core.web.WebViewActivity;
 import app.game.web.bridge.RewardJsBridge;
+import app.game.web.callback.WithdrawManager;
 import app.game.web.dialog.CorrectRewardDialog;
 import app.sdk.task.model.CheckinConfig;
 import app.ui.answer.AnswerGuideDialog;
 import vch.qqf.common_library.web.MyCommonWebFragment;
 import vch.qqf.z_common_character.CharacterActivity;
+import vch.qqf.z_common_character.reward.QfqCorrectDoubleRewardDialog;
 import vch.qqf.z_common_character.reward.QfqNewcomerRewardDialog;
 import walk.walk.early.hasfuqi.R;
 
@@ -108,6 +112,21 @@ public class GameRewardDialogsTest {
         Dialog popup = latest();
         assertTrue(popup instanceof CorrectRewardDialog);
         assertEquals("+60", text(popup, R.id.tv_money));
+    }
+
+    @Test
+    public void doubleRewardClosedWithTextCallsBackTheCallOfItsOwn() {
+        bridge.showCorrectDoubleReward("{\"rewardCoin\":60}", "afterFirst");
+        latest();
+        WithdrawManager.notifyCallbacks(QfqCorrectDoubleRewardDialog.class.getSimpleName(), "已领取");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("javascript:DRQFQ.afterFirst()", lastScript());
+
+        bridge.showCorrectDoubleReward("{\"rewardCoin\":60}", "afterSecond");
+        latest();
+        WithdrawManager.notifyCallbacks(QfqCorrectDoubleRewardDialog.class.getSimpleName(), "已领取");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("javascript:DRQFQ.afterSecond()", lastScript());
     }
 
     @Test

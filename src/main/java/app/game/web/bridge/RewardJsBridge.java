@@ -168,12 +168,12 @@ public class RewardJsBridge extends WebJsBridge {
             showAnswerReward((Integer) reward, false, callback);
         } else {
             String rewardToast = (String) reward;
-            // The dismiss listener is attached only when this dialog is first created, so later
-            // calls keep the callback from that first call.
+            // One dialog instance is reused across calls. The dismiss listener is set again on
+            // every call so that the most recent callback fires.
             if (null == textRewardDialog) {
                 textRewardDialog = new ToastDialog(activity);
-                textRewardDialog.setOnDismissListener(dialog -> onTextDialogDismissed(callback, dialog));
             }
+            textRewardDialog.setOnDismissListener(dialog -> onTextDialogDismissed(callback, dialog));
             textRewardDialog.showShortToast(rewardToast);
         }
     }
