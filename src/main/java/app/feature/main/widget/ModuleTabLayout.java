@@ -132,7 +132,7 @@ public class ModuleTabLayout extends LinearLayout {
                         parent.setClipChildren(false);
 
                         // 设置 tab 背景色
-                        setBackgroundColor(Color.parseColor(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})) + ""));
+                        setBackgroundColor(parseColorSafe(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})) + ""));
                     }
                 }
             }
