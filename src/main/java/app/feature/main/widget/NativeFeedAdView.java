@@ -63,7 +63,10 @@ public class NativeFeedAdView extends FrameLayout {
         this.removeIfClicked = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         array.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // 没有布局时由广告绑定按广告类型套用自带模板
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         if (defaultPadding > 0) {
             setPadding(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
         } else {
@@ -80,8 +83,8 @@ public class NativeFeedAdView extends FrameLayout {
 
     private void loadAdForImage(ImageView imageView, Activity activity) {
         // 宽度
-        int imageViewWidth = imageView.getWidth();
-        int imageViewHeight = imageView.getHeight();
+        int imageViewWidth = imageView != null ? imageView.getWidth() : 0;
+        int imageViewHeight = imageView != null ? imageView.getHeight() : 0;
 
         // 隐藏
         setVisibility(GONE);
@@ -157,8 +160,8 @@ public class NativeFeedAdView extends FrameLayout {
             }
             ImageView mainImage = (ImageView) this.findViewWithTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             final Activity activity = act;
-            // 等主图布局完成后再按其尺寸加载
-            mainImage.post(() -> loadAdForImage(mainImage, activity));
+            // 等主图布局完成后再按其尺寸加载；没有主图时按默认尺寸加载
+            (mainImage != null ? mainImage : this).post(() -> loadAdForImage(mainImage, activity));
         }
     }
 }
