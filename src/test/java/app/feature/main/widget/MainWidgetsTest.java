@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Proxy;
@@ -21,10 +23,12 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import ad.factory.ServiceLocator;
 import app.ad.util.SdkProxy;
 import app.ads.api.AdProviderFactory;
+import app.ads.api.NativeExpressAdView;
 import app.ads.util.StringDecoder;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AdRequest;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -85,5 +89,38 @@ public class MainWidgetsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, asked.size());
         assertTrue(asked.get(0).getAdWidth() > 0);
+    }
+
+    @Test
+    public void aBannerTakenOffTheScreenLoadsNoMoreUntilItIsBackOn() {
+        List<Object> rendered = new ArrayList<>();
+        ServiceLocator.sink = (AdProviderFactory) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{AdProviderFactory.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("createNativeExpressAd")) {
+                        return new NativeExpressAdView() {
+                            @Override public void renderInto(ViewGroup container, NativeExpressListener l) { rendered.add(container); }
+                            @Override public void release() { }
+                        };
+                    }
+                    return null;
+                });
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FrameLayout content = new FrameLayout(controller.get());
+        controller.get().setContentView(content);
+        BannerAdView banner = new BannerAdView(controller.get());
+        content.addView(banner);
+        banner.refresh();
+        ShadowLooper.idleMainLooper();
+        int loads = rendered.size();
+        assertTrue(loads > 0);
+
+        content.removeView(banner);
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS);
+        assertEquals(loads, rendered.size());
+
+        content.addView(banner);
+        ShadowLooper.idleMainLooper();
+        assertEquals(loads + 1, rendered.size());
     }
 }
