@@ -301,7 +301,7 @@ public class RewardVideoAdapter extends AdController implements RewardVideoAd, A
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (listener != null) {
+                if (listener != null && isRewardValid) {
                     markStep();
                     listener.onRewardVerify();
                 }

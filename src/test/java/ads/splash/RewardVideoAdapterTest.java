@@ -1,10 +1,12 @@
 package ads.splash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
 
 import org.junit.After;
@@ -13,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +27,7 @@ import sdk.ads.core.base.error.SdkErrorCode;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AdPlacement;
 import zentanex.sqltlclm3.ngq4.lhn5.ads.AdRequest;
 
-/** The Pangle reward video adapter: a load shows the ad and reports shown and closed; a failed load reports its error. */
+/** The Pangle reward video adapter: a load shows the ad and reports shown and closed; a failed load reports its error; only a valid reward is verified. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoAdapterTest {
     private final List<String> events = new ArrayList<>();
@@ -61,6 +65,18 @@ public class RewardVideoAdapterTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(events.toString(), events.contains("show"));
         assertEquals("close:887001", events.get(events.size() - 1));
+    }
+
+    @Test
+    public void onlyAValidRewardIsVerified() {
+        RewardVideoAdapter adapter = adapter();
+        Holder<TTRewardVideoAd> wrap = new Holder<>();
+        wrap.setValue(new TTRewardVideoAd("887001"));
+        TTRewardVideoAd.RewardAdInteractionListener interaction = adapter.createInteractionListener(adapter.reportEvent, wrap, listener);
+        interaction.onRewardArrived(false, 0, new Bundle());
+        assertFalse(events.toString(), events.contains("reward"));
+        interaction.onRewardArrived(true, 0, new Bundle());
+        assertTrue(events.toString(), events.contains("reward"));
     }
 
     @Test
