@@ -94,7 +94,7 @@ public class AdLauncher {
             emptyText(818769073, 0.2907363230808896, -4055105796780266908L, 0.27772750537303126);
             ActivityLauncher.startActivity(context, intent);
         } else {
-            SdkFacade.openWebPage(0, adSettings.getCode(), adSettings.toString(), (Activity) context);
+            SdkFacade.openWebPage(0, adSettings.getCode(), adSettings.toString(), context);
         }
         emptyText(-1118370, 0.7470638232957889, 1662540525775619653L, 0.3217083028549059);
     }

@@ -150,7 +150,7 @@ public class SdkFacade {
      * Opens a page in the in-app browser: the URL and its page config (JSON, may be null). Every
      * page type opens there.
      */
-    public static void openWebPage(int type, String url, String pageConfig, Activity activity) {
+    public static void openWebPage(int type, String url, String pageConfig, Context activity) {
         Intent intent = new Intent(activity, WebViewActivity.class);
         intent.putExtra(WebViewActivity.EXTRA_URL, url);
         intent.putExtra(WebViewActivity.EXTRA_PAGE_CONFIG, pageConfig);

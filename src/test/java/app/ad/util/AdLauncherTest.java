@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ads.settings.AdSettings;
 import app.core.web.WebViewActivity;
@@ -39,6 +41,13 @@ public class AdLauncherTest {
 
         AdLauncher.launchRoute(activity, new AdSettings().setCode("https://example.com/route"));
         assertEquals("https://example.com/route", shadowOf(activity).getNextStartedActivity().getStringExtra(WebViewActivity.EXTRA_URL));
+    }
+
+    @Test
+    public void aRouteFromTheApplicationContextOpensItsPage() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdLauncher.launchRoute(app, new AdSettings().setCode("https://example.com/route"));
+        assertEquals("https://example.com/route", shadowOf(app).getNextStartedActivity().getStringExtra(WebViewActivity.EXTRA_URL));
     }
 
     @Test
