@@ -110,7 +110,7 @@ public class AdController {
         return;
       }
     }
-    if(methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+    if(methodName != null && methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
       return;
     }
     report.clone().actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className).methodName(methodName)
