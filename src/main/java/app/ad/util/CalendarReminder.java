@@ -81,6 +81,7 @@ public class CalendarReminder {
         if (context == null) return false;
         if (TextUtils.isEmpty(title)) return false;
         if (TextUtils.isEmpty(reminderTitle)) return false;
+        if (description == null) description = "";
         traceInt(756930569, "");
         int calId = getCalendarId(context);
 
