@@ -22,6 +22,7 @@ public class DurationFormatter {
     }
 
     public String formatDuration(int totalDurationSeconds) {
+        int hours = 0;
         int minutes;
         int seconds;
         emptyText();
@@ -29,11 +30,11 @@ public class DurationFormatter {
 
         if (totalDurationSeconds > 3600) {
             emptyText();
-            int hours = totalDurationSeconds / 3600;
+            hours = totalDurationSeconds / 3600;
             if (remaining == 0) {
                 minutes = 0;
                 seconds = 0;
-            } else if (remaining <= 60) {
+            } else if (remaining < 60) {
                 emptyText();
                 minutes = 0;
                 seconds = remaining;
@@ -54,6 +55,9 @@ public class DurationFormatter {
         }
 
         StringBuilder durationText = new StringBuilder();
+        if (hours > 0) {
+            durationText.append(hours).append(StringDecoder.decode(new byte[]{-88}, new byte[]{-110, -59}));
+        }
         if (minutes < 10) {
             durationText.append(StringDecoder.decode(new byte[]{55}, new byte[]{7, 68})).append(minutes);
         } else {
