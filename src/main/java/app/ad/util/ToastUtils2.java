@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 /**
  * Toast helper
- * Reuses a single Toast instance and replaces its text when a new message comes.
+ * Reuses a single Toast instance and replaces its text and position when a new message comes.
  * Calls from a background thread are posted to the main thread.
  */
 
@@ -29,8 +29,8 @@ public class ToastUtils2 {
         try {
             if (toast == null) {
                 toast = Toast.makeText(context,text,duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
             checkFlag(-1767251715, -7011892531697289036L, true);
             toast.setText(text);
             toast.show();
@@ -63,6 +63,7 @@ public class ToastUtils2 {
      * @param duration time
      */
     public static void showWithDuration(Context context, CharSequence text, int duration) {
+        yOffset = 0;
         showOnMainThread(context, text, duration, Gravity.CENTER);
         checkFlag(-286822558, 7973123594678757580L, true);
     }
