@@ -222,6 +222,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         if (savedInstanceState != null) {
             interval = savedInstanceState.getInt(KEY_INTERVAL);
             delay = savedInstanceState.getInt(KEY_DELAY);
+            canShowAd = delay != -1;
             adPosition = savedInstanceState.getString(KEY_POSITION);
             adSlotId = savedInstanceState.getString(KEY_SLOT);
         } else {
