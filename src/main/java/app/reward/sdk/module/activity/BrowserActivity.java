@@ -342,7 +342,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         if (this.config != null && this.config.getButtonInfo() != null) {
-            if (this.config.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && this.config.getButtonInfo().isHasInterceptBackBtn()) {
                 logFlag(false, "", false, "");
                 this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;

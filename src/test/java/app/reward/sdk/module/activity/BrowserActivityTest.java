@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -105,6 +106,16 @@ public class BrowserActivityTest {
         WebViewActivity other = open(new Intent(context(), WebViewActivity.class).putExtra(WebViewActivity.EXTRA_URL, URL));
         other.onBackPressed();
         assertTrue(other.isFinishing());
+    }
+
+    @Test
+    public void aConfigThatInterceptsBackTakesOnlyTheBackKey() {
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        WebViewActivity browser = open(new Intent(context(), WebViewActivity.class)
+                .putExtra(WebViewActivity.EXTRA_URL, URL).putExtra(WebViewActivity.EXTRA_PAGE_CONFIG, config));
+        assertFalse(browser.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN)));
+        assertTrue(browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(browser.isFinishing());
     }
 
     @Test
