@@ -613,7 +613,9 @@ public class BrowserActivity extends OrientationFixActivity implements WebHost, 
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
-                BrowserActivity.getWebViewOf(BrowserActivity.this).showErrorPage(BrowserActivity.getHostContext(BrowserActivity.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    BrowserActivity.getWebViewOf(BrowserActivity.this).showErrorPage(BrowserActivity.getHostContext(BrowserActivity.this), webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @Override

@@ -10,10 +10,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
+
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -142,6 +146,31 @@ public class BrowserActivityTest {
         // the reloaded page starts: the error view goes away
         browser.webView.getWebViewClient().onPageStarted(browser.webView, URL, null);
         assertEquals(View.GONE, browser.webView.errorView.getVisibility());
+    }
+
+    private static WebResourceRequest request(boolean mainFrame) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(URL); }
+            public boolean isForMainFrame() { return mainFrame; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
+    }
+
+    @Test
+    public void onlyAFailedPageNotAFailedRequestFromItShowsTheErrorView() {
+        WebViewActivity browser = open(new Intent(context(), WebViewActivity.class).putExtra(WebViewActivity.EXTRA_URL, URL));
+        WebResourceError timeout = new WebResourceError() {
+            public int getErrorCode() { return -8; }
+            public CharSequence getDescription() { return "timeout"; }
+        };
+        // the page's own request to its address (say, a fetch) times out: the page stays
+        browser.webView.getWebViewClient().onReceivedError(browser.webView, request(false), timeout);
+        assertEquals(View.GONE, browser.webView.errorView.getVisibility());
+        browser.webView.getWebViewClient().onReceivedError(browser.webView, request(true), timeout);
+        assertEquals(View.VISIBLE, browser.webView.errorView.getVisibility());
     }
 
     @Test
