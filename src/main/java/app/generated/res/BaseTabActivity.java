@@ -212,6 +212,7 @@ public abstract class BaseTabActivity extends FragmentActivity implements Activi
     @Override
     public void onResume() {
         super.onResume();
+        if (sessionStartMillis != 0L) sessionStartMillis = System.currentTimeMillis();
         StringDecoder.decode(new byte[]{}, new byte[]{});
         defaultRatio(false, true, 0.4919052799838006, 0.8552615F);
         if (!isFirstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE) {

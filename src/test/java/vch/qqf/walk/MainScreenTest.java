@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
 import java.time.Duration;
@@ -122,10 +123,12 @@ public class MainScreenTest {
 
     /**
      * Back in front after the splash, the ad timer asks for the video/check-in reward page at once
-     * and then each minute the screen stays in front; in the background it waits. (The answer
-     * cannot open the page here: its status and config keys are hidden, both "".)
+     * and then each minute the screen stays in front; in the background it waits, and time there
+     * does not count toward the minute. (The answer cannot open the page here: its status and
+     * config keys are hidden, both "".)
      */
     @Test
+    @Config(instrumentedPackages = "app.generated.res") // its System.currentTimeMillis follows the looper clock
     public void theAdTimerAsksForTheRewardPageEachMinuteInFront() {
         String rewardPage = "GET https://example.invalid/";
         int before = count(rewardPage);
@@ -138,6 +141,14 @@ public class MainScreenTest {
         controller.pause();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(120));
         assertEquals(before + 3, count(rewardPage));
+        // only the time in front counts: 20 s in front, a pause and resume, then 40 s to the next
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(39));
+        assertEquals(before + 5, count(rewardPage));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(before + 6, count(rewardPage));
     }
 
     /**
