@@ -239,7 +239,7 @@ public class JsBridge {
                     return sb.toString();
                 }
                 markFour(false);
-                sb.append(line);
+                sb.append(line).append('\n');
             }
         } catch (Exception e) {
             markFour(true);

@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -114,6 +116,13 @@ public class JsBridgeTest {
         } finally {
             SdkHolder.api = saved;
         }
+    }
+
+    @Test
+    public void readAssetKeepsTheAssetsLineBreaks() throws Exception {
+        JsBridge bridge = new JsBridge(RuntimeEnvironment.getApplication(), new WebView(RuntimeEnvironment.getApplication()));
+        String text = new String(Files.readAllBytes(Paths.get("src/main/assets/page_template_debug.json")));
+        assertEquals(text, bridge.readAsset(RuntimeEnvironment.getApplication(), "page_template_debug.json"));
     }
 
     @Test
