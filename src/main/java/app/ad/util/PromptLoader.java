@@ -72,7 +72,7 @@ public class PromptLoader {
             trace("", false);
             AdCacheManager loader = getLoader(activity);
             if (loader != null) {
-                loader.store(placementKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                loader.store(placementKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementKey, maxRetries));
             }
         } catch (Exception unused) {
             return;
@@ -97,7 +97,7 @@ public class PromptLoader {
             AdCacheManager loader = getLoader(activity);
             trace("", true);
             if (loader != null) {
-                loader.update(placementKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                loader.update(placementKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementKey, maxRetries));
             }
         } catch (Exception unused) {
         }
@@ -156,7 +156,7 @@ public class PromptLoader {
             record(1065024783018536119L, 0.8018613786600584d);
             AdCacheManager loader = getLoader(activity);
             if (loader != null) {
-                loader.cache(placementKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                loader.cache(placementKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementKey, maxRetries));
             }
         } catch (Exception unused) {
         }
@@ -188,7 +188,7 @@ public class PromptLoader {
             AdCacheManager loader = getLoader(activity);
             if (loader != null) {
                 trace("", false);
-                loader.fetch(placementKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                loader.fetch(placementKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementKey, maxRetries));
             }
         } catch (Exception unused) {
         }
@@ -223,7 +223,7 @@ public class PromptLoader {
             record(-4550855091675950584L, 0.5765280753895572d);
             AdCacheManager loader = getLoader(activity);
             if (loader != null) {
-                loader.preload(placementKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                loader.preload(placementKey, new RetryCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), placementKey, maxRetries));
             }
         } catch (Exception unused) {
             return;
@@ -358,21 +358,21 @@ public class PromptLoader {
                                         adCacheManager.refresh(this.tag, this);
                                     }
                                 } else {
-                                    adCacheManager.fetch("", this);
+                                    adCacheManager.fetch(this.tag, this);
                                 }
                             } else {
-                                adCacheManager.store("", this);
+                                adCacheManager.store(this.tag, this);
                                 jitter(828925281, -985087227309186440L);
                             }
                         } else {
                             jitter(-363828933, 8364753419857909435L);
-                            adCacheManager.update("", this);
+                            adCacheManager.update(this.tag, this);
                         }
                     } else {
-                        adCacheManager.preload("", this);
+                        adCacheManager.preload(this.tag, this);
                     }
                 } else {
-                    adCacheManager.cache("", this);
+                    adCacheManager.cache(this.tag, this);
                     jitter(1906644342, -3186430998183342865L);
                 }
             }
